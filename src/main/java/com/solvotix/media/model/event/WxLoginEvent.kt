@@ -1,0 +1,8 @@
+package com.solvotix.media.model.event
+
+/**
+ * 微信登录
+ */
+data class WxLoginEvent(
+    val code: String? = ""
+)

@@ -1,0 +1,51 @@
+package com.solvotix.media.ui.dialog.newUser
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.solvotix.media.model.RedPacketAwardInfo
+import com.solvotix.media.model.params.RedPacketAwardParams
+import com.solvotix.media.network.TaskRequestService
+import com.solvotix.media.network.convert.NetworkCallback
+import com.solvotix.media.utils.AppConfigUtils
+import com.solvotix.media.utils.UserUtils
+
+import javax.inject.Inject
+
+/**
+ * Holds the texts bound by the new-user dialog and requests the new-user reward.
+ */
+class NewUserDialogViewModel @Inject constructor(val userUtils: UserUtils, val taskRequestService: TaskRequestService,
+                                                 val appConfigUtils: AppConfigUtils) : ViewModel() {
+
+    val dialogTitleText: MutableLiveData<String> = MutableLiveData()
+    val dialogContentText: MutableLiveData<CharSequence> = MutableLiveData()
+    val dialogConfirmText: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Defaults are set at creation so bound views show text before anything else changes it.
+     */
+    init {
+        dialogTitleText.value = "新人红包"
+        dialogContentText.value = "最高100元"
+        dialogConfirmText.value = "领 取"
+    }
+
+    /**
+     * The listener is called only on a successful response; nothing here calls it on failure.
+     */
+    fun getNewUserAward(adId: String, onRewardListener: OnRewardListener) {
+
+        taskRequestService.getNewUserReward(RedPacketAwardParams(adId))
+            .enqueue(object : NetworkCallback<RedPacketAwardInfo>(){
+                override fun onResponseSuccess(result: RedPacketAwardInfo) {
+                    onRewardListener.onSuccess(result)
+                }
+
+            })
+    }
+
+    interface OnRewardListener{
+        fun onSuccess(result: RedPacketAwardInfo)
+    }
+}

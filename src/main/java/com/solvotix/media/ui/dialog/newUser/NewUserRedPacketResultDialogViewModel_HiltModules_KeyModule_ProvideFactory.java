@@ -1,0 +1,30 @@
+package com.solvotix.media.ui.dialog.newUser;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class NewUserRedPacketResultDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static NewUserRedPacketResultDialogViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // This throws if provide() returns null. The returned constant string means it never does, so
+    // the check never fires here.
+    return Preconditions.checkNotNullFromProvides(NewUserRedPacketResultDialogViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the single stateless instance until create() first runs,
+   * using class initialisation.
+   */
+  private static final class InstanceHolder {
+    private static final NewUserRedPacketResultDialogViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NewUserRedPacketResultDialogViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

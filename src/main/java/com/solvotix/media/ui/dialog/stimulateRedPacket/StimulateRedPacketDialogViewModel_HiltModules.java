@@ -1,0 +1,37 @@
+package com.solvotix.media.ui.dialog.stimulateRedPacket;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class StimulateRedPacketDialogViewModel_HiltModules {
+  private StimulateRedPacketDialogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.solvotix.media.ui.dialog.stimulateRedPacket.StimulateRedPacketDialogViewModel")
+    public abstract ViewModel binds(StimulateRedPacketDialogViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.solvotix.media.ui.dialog.stimulateRedPacket.StimulateRedPacketDialogViewModel";
+    }
+  }
+}
