@@ -16,6 +16,7 @@ import com.solvotix.media.common.BaseApplication
 import com.solvotix.media.common.ad.AdConstant
 import com.solvotix.media.global.AppConfig
 import com.solvotix.media.service.impl.MediaServiceImpl
+import com.solvotix.media.utils.Util
 import me.jessyan.autosize.AutoSizeConfig
 import timber.log.Timber
 
@@ -35,6 +36,7 @@ class MediaApplication : BaseApplication()  {
         //AutoSize屏幕适配: 按指定SDK列表排除
         AutoSizeConfig.getInstance().getExternalAdaptManager().addCancelAdaptOfActivity(Stub_Standard_Portrait_Activity::class.java);
         instance = this;
+        registerActivityLifecycleCallbacks(Util.activityTracker)
 
         Timber.plant(Timber.DebugTree());
 
@@ -66,7 +68,7 @@ class MediaApplication : BaseApplication()  {
         ATSDK.init(this, AdConstant.TOPONAPPID, AdConstant.TOPONAPPKEY)
     }
     private fun initDP() {
-        MediaServiceImpl.getInstance().init(this)
+        MediaServiceImpl.instance.init(this)
     }
 
     private fun initADSDK(callback: () -> Unit) {

@@ -19,7 +19,7 @@ open class BaseApplication: Hilt_BaseApplication() {
         AppConfig.version_code = APKVersionInfoUtils.getVersionCode(this).toString()
         AppConfig.version_name = APKVersionInfoUtils.getVersionName(this).toString()
 
-        LoadMoreModuleConfig.setDefLoadMoreView(RecyclerViewLoadMoreView())
+        LoadMoreModuleConfig.defLoadMoreView = RecyclerViewLoadMoreView()
 
     }
 

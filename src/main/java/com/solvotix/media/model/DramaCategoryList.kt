@@ -4,5 +4,5 @@ package com.solvotix.media.model
  * Defaults to an empty list, but null is still allowed.
  */
 data class DramaCategoryList(
-    val dramaCategoryInfoList: List<DramaCategoryInfo>? = ArrayList()
+    val dramaCategoryInfoList: MutableList<DramaCategoryInfo>? = ArrayList()
 )

@@ -4,5 +4,5 @@ package com.solvotix.media.model
  * Starts as an empty list, but the field is nullable, so readers must still handle null.
  */
 data class HotDramaList(
-    val dramaList: List<DramaItemInfo>? = ArrayList()
+    val dramaList: MutableList<DramaItemInfo>? = ArrayList()
 )

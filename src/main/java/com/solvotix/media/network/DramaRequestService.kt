@@ -69,7 +69,7 @@ interface DramaRequestService {
      * 解锁剧集
      */
     @POST("api/shortplay/user/unlock")
-    fun unlockDramaIndex(@Body unlockDramaIndexParams: UnlockDramaIndexParams): Call<MutableList<UnlockDramResponse>>
+    fun unlockDramaIndex(@Body unlockDramaIndexParams: UnlockDramaIndexParams): Call<List<UnlockDramResponse>>
 
     /**
      * 保存观看完成记录

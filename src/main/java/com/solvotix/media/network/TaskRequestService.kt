@@ -62,11 +62,11 @@ interface TaskRequestService {
      * 获取钱包提现等级列表
      */
     @GET("api/shortplay/user/cash/level/list")
-    fun getWalletLevelWithdrawList(): Call<MutableList<WalletLevelWithdrawInfo>>
+    fun getWalletLevelWithdrawList(): Call<List<WalletLevelWithdrawInfo>>
 
     /**
      * 获取微信提现状态列表
      */
     @GET("api/reward/cash/list")
-    fun getWithdrawRecordList(): Call<MutableList<WithdrawRecordInfo>>
+    fun getWithdrawRecordList(): Call<List<WithdrawRecordInfo>>
 }

@@ -66,7 +66,7 @@ class DialogNativeAdUtils @Inject constructor(val userUtils: UserUtils,@Applicat
     }
 
     fun loadNativeAd(adType: AdType, atNativeNetworkListener: ATNativeNetworkListener) {
-        val atn = ATNative(applicationContext, adType.adPlacementId, atNativeNetworkListener)
+        val atn = ATNative(applicationContext, adType.getAdPlacementId(), atNativeNetworkListener)
         //如果是配置为模版的流量, 需要给定宽高:且此宽高为实际效果的dp宽高
         //如果配置为自渲染, 不需要给定宽高, 但仍可给定宽高 (当配置为模版的流量组, 配置为自渲染, 且给定size时, 此size也默认为图片尺寸要求)
         //gdt 需要此宽高
@@ -109,7 +109,7 @@ class DialogNativeAdUtils @Inject constructor(val userUtils: UserUtils,@Applicat
      */
     fun showNativeAd(adType: AdType, atNative: ATNative, adView: ATNativeAdView, onAdListener: OnAdListener) {
         // Called on every show attempt, before the ready check, even when nothing is displayed.
-        ATNative.entryAdScenario(adType.adPlacementId, "")
+        ATNative.entryAdScenario(adType.getAdPlacementId(), "")
         val info = atNative.checkAdStatus()
         if (info?.isReady == true) {
             // The ad is taken from this loader before the reload, because the reload swaps the map

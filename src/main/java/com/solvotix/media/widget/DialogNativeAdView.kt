@@ -23,7 +23,7 @@ class DialogNativeAdView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
     defStyleRes: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
+) : Hilt_DialogNativeAdView(context, attrs, defStyleAttr, defStyleRes) {
 
     private var _binding: ViewDialogNativeAdBinding? = null
     /**

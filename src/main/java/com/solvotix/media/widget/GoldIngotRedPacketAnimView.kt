@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GoldIngotRedPacketAnimView : ConstraintLayout {
+class GoldIngotRedPacketAnimView : Hilt_GoldIngotRedPacketAnimView {
 
     private var _binding: ViewGoldIngotRedPacketAnimBinding? = null
 

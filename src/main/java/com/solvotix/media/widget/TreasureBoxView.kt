@@ -39,7 +39,7 @@ import timber.log.Timber
 class TreasureBoxView
 @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) :
-    ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
+    Hilt_TreasureBoxView(context, attrs, defStyleAttr, defStyleRes) {
 
     @Inject
     lateinit var userUtils: UserUtils
@@ -153,9 +153,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // remains.
         this.visibility = VISIBLE
         taskRequestService.getTaskList().enqueue(
-            object : NetworkCallback<List<TaskItemInfo>>() {
+            object : NetworkCallback<MutableList<TaskItemInfo>>() {
 
-                override fun onResponseSuccess(result: List<TaskItemInfo>) {
+                override fun onResponseSuccess(result: MutableList<TaskItemInfo>) {
                     // chanceCountDaily counts every returned task, claimed ones included, before
                     // they are filtered out. For example, 5 tasks with 2 claimed give 5 daily
                     // chances and a 3-item taskList.

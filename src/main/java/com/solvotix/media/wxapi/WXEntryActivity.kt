@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WXEntryActivity : BaseActivityNoViewModel<ActivityWxapiMediaBinding>(R.layout.activity_wxapi_media), IWXAPIEventHandler {
+class WXEntryActivity : Hilt_WXEntryActivity<ActivityWxapiMediaBinding>(R.layout.activity_wxapi_media), IWXAPIEventHandler {
     private val viewModel by viewModels<WxApiEntryViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

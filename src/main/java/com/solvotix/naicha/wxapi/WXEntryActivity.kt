@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
 
 @AndroidEntryPoint
-class WXEntryActivity : BaseActivityNoViewModel<ActivityWxapiBinding>(R.layout.activity_wxapi), IWXAPIEventHandler {
+class WXEntryActivity : Hilt_WXEntryActivity<ActivityWxapiBinding>(R.layout.activity_wxapi), IWXAPIEventHandler {
 
     private val viewModel by viewModels<WxApiEntryViewModel>()
 

@@ -26,8 +26,8 @@ class CustomGsonResponseBodyConverter<T>(
     override fun convert(value: ResponseBody): T {
         // the body can only be read once, so keep the text for both parses
         val bodyString = value.string()
-        // If the body isn't a JSON object, fromJson throws before any status check.
-        val status = gson.fromJson(bodyString, HttpStatus::class.java)
+        // A JSON array (a list endpoint) carries no status, so it counts as a success.
+        val status = if (bodyString.trimStart().startsWith("[")) HttpStatus() else gson.fromJson(bodyString, HttpStatus::class.java)
         // Retrofit routes the ApiException thrown here to Callback.onFailure.
         if (!status.isSuccess) {
             value.close()

@@ -50,10 +50,10 @@ abstract class NetworkCallback<T> : Callback<T> {
     }
 
     override fun onFailure(call: Call<T>, t: Throwable) {
-        Timber.i("onResponse: ${call.request().url()} onFailure")
+        Timber.i("onResponse: ${call.request().url} onFailure")
 
         // Failures of the latest-history request stay silent; the match is by URL substring.
-        if (call.request().url().toString().contains("api/shortplay/user/history/latest")) {
+        if (call.request().url.toString().contains("api/shortplay/user/history/latest")) {
             return
         }
 

@@ -13,7 +13,7 @@ class MediaServiceImpl : IMediaService {
 
     // 广告SDK是否已启动
     override  fun isDPInited(): Boolean{
-        return MediaInitHelper.isDPStarted();
+        return MediaInitHelper.isDPStarted;
     }
 
     /**

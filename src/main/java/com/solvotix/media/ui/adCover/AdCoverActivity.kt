@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AdCoverActivity :
-    BaseActivity<ActivityAdCoverBinding>(R.layout.activity_ad_cover) {
+    Hilt_AdCoverActivity<ActivityAdCoverBinding>(R.layout.activity_ad_cover) {
 
     /**
      * Created on first access and kept across configuration changes such as rotation.

@@ -65,7 +65,7 @@ class DramaDetailPlayerActivity :
         VideoRewardAd.getInstance(AdConstant.VIDEO_REWARD_AD).init(
             this,
             AdConstant.VIDEO_REWARD_AD,
-            viewModel.userUtils.userId,
+            viewModel.userUtils.getUserId(),
             AdConstant.VIDEO_REWARD_AD_TYPE
         )
 
@@ -106,7 +106,7 @@ class DramaDetailPlayerActivity :
         viewModel.getEpisodeUnlockList(
             dramaItemInfo.id,
             object : DramaDetailPlayerViewModel.OnDataReadyListener {
-                override fun unlockResponseSuccess(unlockDramResponse: MutableList<UnlockDramResponse?>) {
+                override fun unlockResponseSuccess(unlockDramResponse: List<UnlockDramResponse>) {
                 }
 
                 // The player and the episode sheet are built only after the unlock list has
@@ -135,10 +135,10 @@ class DramaDetailPlayerActivity :
         // highlight and the player widget.
         viewModel.dramaItemInfo.observe(this) { dramaItemInfo ->
             viewModel.currentIndex.value = dramaItemInfo.index
-            if (dramaEpisodeAdapter != null) dramaEpisodeAdapter!!.setCurrentIndex(dramaItemInfo.index)
+            if (dramaEpisodeAdapter != null) dramaEpisodeAdapter!!.currentIndex = dramaItemInfo.index
         }
         viewModel.currentIndex.observe(this) { currentIndex ->
-            if (dramaEpisodeAdapter != null) dramaEpisodeAdapter!!.setCurrentIndex(currentIndex)
+            if (dramaEpisodeAdapter != null) dramaEpisodeAdapter!!.currentIndex = currentIndex
 
             resetDramaIndex(currentIndex)
         }
@@ -230,11 +230,11 @@ class DramaDetailPlayerActivity :
     private fun initDramaEpisodeRecyclerView() {
         // Episodes are laid out three per row.
         binding!!.rvDramaEpisodeList.setLayoutManager(GridLayoutManager(this, 3))
-        val isPureSwitch = viewModel.appInitConfigUtils.isPureSwitch
+        val isPureSwitch = viewModel.appInitConfigUtils.isPureSwitch()
         val episodeList =
             viewModel.dramaEpisodeList
         dramaEpisodeAdapter = DramaEpisodeListAdapter(
-            this, isPureSwitch, episodeList as Collection<DramaItemInfo?>?,
+            this, isPureSwitch, episodeList,
             object : DramaEpisodeListAdapter.OnItemSelectListener {
                 override fun onDramaItem(
                     dramaItemInfo: DramaItemInfo,
@@ -411,7 +411,7 @@ class DramaDetailPlayerActivity :
         // isWatchDramaRedPacketDialogShow stops a second red packet from stacking. It is cleared
         // only by the two dialog buttons.
         if (viewModel.isWatchDramaRedPacketDialogShow) return
-        if (viewModel.appInitConfigUtils.isPureSwitch) return
+        if (viewModel.appInitConfigUtils.isPureSwitch()) return
 
         val stimulateRedPacketDialogFragment: StimulateRedPacketDialogFragment? =
             StimulateRedPacketDialogFragment(
@@ -472,7 +472,7 @@ class DramaDetailPlayerActivity :
             false,
             "解锁剧集",
             "看广告可解锁【${viewModel.unlockIndexNumOnce}】集\n本次解锁${viewModel.getUnlockIndexDesc(index)}剧情",
-            (if (viewModel.appInitConfigUtils.isPureSwitch) "\n" else "并获得最高50元红包奖励\n"),
+            (if (viewModel.appInitConfigUtils.isPureSwitch()) "\n" else "并获得最高50元红包奖励\n"),
             null,
             null,
             null,
@@ -482,7 +482,7 @@ class DramaDetailPlayerActivity :
             object : DramaUnlockDialogFragment.OnDialogClickListener {
                 override fun onClick(dialog: Dialog?) {
                     // isAdShowSwitch chooses between playing an ad and unlocking directly.
-                    if (viewModel.appInitConfigUtils.isAdShowSwitch) {
+                    if (viewModel.appInitConfigUtils.isAdShowSwitch()) {
                         showAdPlayer(false, index, callback, dialog)
                     } else {
                         // With ads switched off, the server unlock is requested directly with a
@@ -533,7 +533,7 @@ class DramaDetailPlayerActivity :
                     ToastUtil.showToast("广告加载失败")
                 }
             })
-            videoRewardAd.show(this, viewModel.appInitConfigUtils.isAdShowTipSwitch)
+            videoRewardAd.show(this, viewModel.appInitConfigUtils.isAdShowTipSwitch())
         } else {
             // Integer division rounds down. Example: the last ad closed 3200 ms ago, so (5000 -
             // 3200) / 1000 = 1 second is shown.
@@ -556,7 +556,7 @@ class DramaDetailPlayerActivity :
                 dramaCallback,
                 transId,
                 object : DramaDetailPlayerViewModel.OnDataReadyListener {
-                    override fun unlockResponseSuccess(unlockDramResponse: MutableList<UnlockDramResponse?>) {
+                    override fun unlockResponseSuccess(unlockDramResponse: List<UnlockDramResponse>) {
                         Timber.d("=======> 1unlockResponseSuccess")
                         val money =
                             unlockDramResponse.find { unlockDramResponse1: UnlockDramResponse? -> unlockDramResponse1?.type == 1 }?.value
@@ -624,11 +624,11 @@ class DramaDetailPlayerActivity :
             "恭 喜",
             "您已成功解锁" + viewModel.getUnlockIndexDesc(index) + "剧情",
             null,
-            if (viewModel.appInitConfigUtils.isPureSwitch) "-1" else money,
-            if (viewModel.appInitConfigUtils.isPureSwitch) "-1" else goldIngot,
+            if (viewModel.appInitConfigUtils.isPureSwitch()) "-1" else money,
+            if (viewModel.appInitConfigUtils.isPureSwitch()) "-1" else goldIngot,
             null,
             null,
-            if (viewModel.appInitConfigUtils.isAdShowSwitch) "再看一个广告再解锁" + viewModel.unlockIndexNumOnce + "集" else "去看看",
+            if (viewModel.appInitConfigUtils.isAdShowSwitch()) "再看一个广告再解锁" + viewModel.unlockIndexNumOnce + "集" else "去看看",
             object : DramaUnlockDialogFragment.OnDialogClickListener {
                 override fun onClick(dialog: Dialog?) {
                     // Reports the reward through the callback the SDK passed to showAdIfNeeded.
@@ -645,7 +645,7 @@ class DramaDetailPlayerActivity :
                 override fun onClick(dialog: Dialog?) {
                     // With ads on, this plays a final-round ad for the next batch. With ads off,
                     // it behaves like closing.
-                    if (viewModel.appInitConfigUtils.isAdShowSwitch) {
+                    if (viewModel.appInitConfigUtils.isAdShowSwitch()) {
                         showAdPlayer(true, unlockTwiceStartIndex, dramaCallback, dialog)
                     } else {
                         dramaCallback?.onDramaRewardArrived()
@@ -669,8 +669,8 @@ class DramaDetailPlayerActivity :
             "恭 喜",
             "您已成功解锁" + viewModel.getUnlockIndexDesc(index) + "剧情",
             null,
-            if (viewModel.appInitConfigUtils.isPureSwitch) "-1" else money,
-            if (viewModel.appInitConfigUtils.isPureSwitch) "-1" else goldIngot,
+            if (viewModel.appInitConfigUtils.isPureSwitch()) "-1" else money,
+            if (viewModel.appInitConfigUtils.isPureSwitch()) "-1" else goldIngot,
             false,
             false,
             "关 闭",

@@ -43,7 +43,7 @@ class DramaDetailPlayerViewModel @Inject constructor(
     var dramaItemInfo = MutableLiveData<DramaItemInfo>()
 
     fun getTitle(dramaItemInfo: DramaItemInfo, index: Int) = "《${dramaItemInfo.title}》 第${index}集"
-    fun getEpisodeSelectorDesc(dramaItemInfo: DramaItemInfo) = "《${dramaItemInfo.title}》 ${dramaItemInfo.episodeSumDesc}"
+    fun getEpisodeSelectorDesc(dramaItemInfo: DramaItemInfo) = "《${dramaItemInfo.title}》 ${dramaItemInfo.getEpisodeSumDesc()}"
 
     var dramaEpisodeList = ListLiveData<DramaItemInfo>()
 
@@ -65,7 +65,7 @@ class DramaDetailPlayerViewModel @Inject constructor(
 
     fun getUserInfo_2() {
         if (!userUtils.isLogin()) {
-            userInfo.value = UserInfo.noLoginData
+            userInfo.value = UserInfo.getNoLoginData()
             return
         }
         userRequestService.getUserInfo()

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 金锭提现页
  */
 @AndroidEntryPoint
-class GoldIngotWithdrawActivity : BaseActivity<ActivityGoldIngotWithdrawBinding>(R.layout.activity_gold_ingot_withdraw) {
+class GoldIngotWithdrawActivity : Hilt_GoldIngotWithdrawActivity<ActivityGoldIngotWithdrawBinding>(R.layout.activity_gold_ingot_withdraw) {
     private val viewModel: GoldIngotWithdrawViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,10 +46,10 @@ class GoldIngotWithdrawActivity : BaseActivity<ActivityGoldIngotWithdrawBinding>
                     cancelable = false,
                     title = "提 示",
                     content = content,
-                    contentTips = realGoldIngotTips,
+                    tipText = realGoldIngotTips,
                     cancelText = "取消",
                     confirmText = "确定",
-                    confirmListener = {
+                    onConfirmListener = {
                         viewModel.toWithdrawToWechat(
                             viewModel.withdrawItemInfo.value?.cashId ?: "0"
                         )
@@ -67,7 +67,7 @@ class GoldIngotWithdrawActivity : BaseActivity<ActivityGoldIngotWithdrawBinding>
                     title = "提 示",
                     content = "绑定成功，请继续提现",
                     cancelText = "关闭",
-                    confirmListener = {
+                    onConfirmListener = {
                     },
                 ).show(supportFragmentManager, "commonDialog")
                 viewModel.showBindDialogFlag.value = false
@@ -119,10 +119,10 @@ class GoldIngotWithdrawActivity : BaseActivity<ActivityGoldIngotWithdrawBinding>
         LotteryResultCashDialogFragment(
             cancelable = false,
             title = "恭喜您已获得",
-            bonusContent = "已存余额，可提现",
-            bonusMoney = money,
+            content = "已存余额，可提现",
+            redPacketMoney = money,
             confirmText = "立即收下",
-            confirmListener = {
+            onConfirmListener = {
                 val goldIngotResult = viewModel.withdrawReturnGoldIngot ?: "0"
                 if (goldIngotResult == "0") {
                     // 未获得礼金,直接刷新金锭数量

@@ -54,7 +54,7 @@ class GoldIngotWithdrawViewModel @Inject constructor(
 
     fun getUserInfo() {
         // This does nothing when logged out. Otherwise it loads as a refresh.
-        if (!userUtils.isLogin) return
+        if (!userUtils.isLogin()) return
         getGoldIngotWithdrawInfo(true)
 
     }
@@ -105,7 +105,7 @@ class GoldIngotWithdrawViewModel @Inject constructor(
 
     fun getGoldIngotWithdrawInfo(isRefresh: Boolean) {
         isRefreshStatus.value = isRefresh
-        taskRequestService.goldIngotWithdrawInfo.enqueue(object :
+        taskRequestService.getGoldIngotWithdrawInfo().enqueue(object :
             NetworkCallback<GoldIngotWithdrawInfo>() {
             override fun onResponseSuccess(result: GoldIngotWithdrawInfo) {
                 isRefreshStatus.value = false
@@ -116,8 +116,8 @@ class GoldIngotWithdrawViewModel @Inject constructor(
                 // possible, and it counts as none left because withdrawal needs a value above 0.
                 withdrawCountToday.value = (result.limitCashCount ?: 0) - (result.cashCount ?: 0)
                 result.list?.takeIf { it.isNotEmpty() }?.let { list ->
-                    adapter = GoldIngotWithdrawListAdapter(list)
-                    adapter.setOnWithdrawItemSelectListener(onWithdrawItemSelectListener)
+                    adapter = GoldIngotWithdrawListAdapter(list.toMutableList())
+                    adapter.onWithdrawItemSelectListener = onWithdrawItemSelectListener
                     withdrawItemInfo.value = list[0]
                     setWithdrawConditionInfo(list[0])
                 }
@@ -189,7 +189,7 @@ class GoldIngotWithdrawViewModel @Inject constructor(
 
 
     fun bindWx(wxCode: String) {
-        userRequestService.bindWx(LoginParams(wxCode = wxCode)).enqueue(object : NetworkCallback<ResponseBody>() {
+        userRequestService.bindWx(LoginParams(code = wxCode)).enqueue(object : NetworkCallback<ResponseBody>() {
             override fun onResponseSuccess(result: ResponseBody) {
                 showBindDialogFlag.value = true
             }

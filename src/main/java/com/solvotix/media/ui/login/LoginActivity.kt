@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 微信登录界面
  */
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login) {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>(R.layout.activity_login) {
 
 
     private val viewModel: LoginViewModel by viewModels()

@@ -89,7 +89,7 @@ class LoginViewModel @Inject constructor(
                 Timber.d("getOAID: $result")
                 var oaid = result
                 if (TextUtils.isEmpty(result)) {
-                    oaid = DeviceModule.getUserToken()
+                    oaid = DeviceModule.userToken
 
                     Timber.d("getOAID(userToken): $result")
                 }
@@ -99,7 +99,7 @@ class LoginViewModel @Inject constructor(
             override fun onOAIDGetError(error: Exception) {
                 Timber.e("OAID error")
                 error.printStackTrace()
-                val oaid = DeviceModule.getUserToken()
+                val oaid = DeviceModule.userToken
                 Timber.e("getOAID(userToken): $oaid")
                 loginRequest(wxCode,oaid)
             }
@@ -123,7 +123,7 @@ class LoginViewModel @Inject constructor(
                     val isAward = result.reg == 1
                     EventBus.getDefault().post(
                         LoginSuccessEvent(
-                            showLoading = !appConfigUtils.isPureSwitch() && isAward
+                            isDialog = !appConfigUtils.isPureSwitch() && isAward
                         )
                     )
                     EventBus.getDefault().post(TreasureBoxRefreshEvent())

@@ -125,17 +125,18 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                         //页面调用新手弹框
                         NewUserDialogFragment(
                             supportFragmentManager,
-                            receiveBtnClick = View.OnClickListener {
+                            null,
+                            onConfirmListener = View.OnClickListener {
                                 //单击天降扔红包 开始掉红包
                                 EventBus.getDefault().post(ViewGoldIngotRedPacketAnimEvent(true,true))
                             },
-                            droppedRedClick = View.OnClickListener {
+                            onDismissListener = View.OnClickListener {
                             }
                         ).show(supportFragmentManager,"newUserDialogFragment")
 
                         // Posted sticky, so subscribers that register later still receive
-                        // isHomeNewsUser = true.
-                        EventBus.getDefault().postSticky(LoginSuccessDialogEvent(isHomeNewsUser = true))
+                        // isDialog = true.
+                        EventBus.getDefault().postSticky(LoginSuccessDialogEvent(isDialog = true))
                     }
 
                 }
@@ -172,7 +173,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
        StimulateRedPacketDialogFragment(
             supportFragmentManager,
             StimulateRedPacketDialogViewModel.StimulateType.LEVEL,
-            redClick = View.OnClickListener {
+            null,
+            onConfirmListener = View.OnClickListener {
                 //延迟后在主线程发送红包动画事件
                 Timer().schedule(object : TimerTask() {
                     override fun run() {
@@ -183,7 +185,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                     }
                 }, 300)
 
-            },droppedRedClick = View.OnClickListener {
+            },onDismissListener = View.OnClickListener {
             }
                 ).show(supportFragmentManager, "stimulateRedPacketDialogFragmentLevel")
     }

@@ -12,7 +12,7 @@ import com.solvotix.media.utils.StatusBarUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProtocolActivity : BaseActivity<ActivityProtocolBinding>(R.layout.activity_protocol) {
+class ProtocolActivity : Hilt_ProtocolActivity<ActivityProtocolBinding>(R.layout.activity_protocol) {
 
     private val viewModel: ProtocolViewModel by viewModels()
 
@@ -64,7 +64,7 @@ class ProtocolActivity : BaseActivity<ActivityProtocolBinding>(R.layout.activity
     }
 
     private fun setupStatusBarMarginTop() {
-        StatusBarUtils.setStatusBarTextColor(window, statusBarLightMode = false)
+        StatusBarUtils.setStatusBarTextColor(window, light = false)
         val layoutParams = binding.clTitleBar.layoutParams as ConstraintLayout.LayoutParams
         // Set in onCreate before the first layout pass, so no requestLayout is needed. The title
         // bar sits below the status bar.

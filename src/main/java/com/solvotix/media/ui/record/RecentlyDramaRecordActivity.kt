@@ -12,7 +12,7 @@ import android.os.Bundle
 
 @AndroidEntryPoint
 class RecentlyDramaRecordActivity :
-    BaseActivity<ActivityRecentlyDramaRecordBinding>(R.layout.activity_recently_drama_record) {
+    Hilt_RecentlyDramaRecordActivity<ActivityRecentlyDramaRecordBinding>(R.layout.activity_recently_drama_record) {
 
     private val viewModel: RecentlyDramaRecordViewModel by viewModels()
 
@@ -23,7 +23,7 @@ class RecentlyDramaRecordActivity :
         // page is requested.
         initRefreshLayout()
         binding.rvRecentlyRecords.layoutManager = LinearLayoutManager(this)
-        viewModel.adapter.setAnimationEnable(false)
+        viewModel.adapter.animationEnable = false
         binding.rvRecentlyRecords.adapter = viewModel.adapter
 
         // Keeps the pull-to-refresh spinner matched to the view model's loading state, including
@@ -45,7 +45,7 @@ class RecentlyDramaRecordActivity :
     override fun getIsStatusBarLightFont(): Boolean = false
 
     private fun setupStatusBarMarginTop() {
-        StatusBarUtils.setStatusBarTextColor(window, statusBarLightMode = false)
+        StatusBarUtils.setStatusBarTextColor(window, light = false)
         val layoutParams = binding.clTitleBar.layoutParams as ConstraintLayout.LayoutParams
         // Set before the first layout, so the title bar clears the status bar without a
         // requestLayout.

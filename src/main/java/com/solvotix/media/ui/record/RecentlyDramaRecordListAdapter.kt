@@ -14,7 +14,7 @@ import com.solvotix.media.model.DramaItemInfo
 import com.solvotix.media.utils.RouterUtils
 
 class RecentlyDramaRecordListAdapter constructor(
-        dramaList: List<DramaItemInfo>,
+        dramaList: MutableList<DramaItemInfo>,
         private val routerUtils: RouterUtils
 ) :
     BaseQuickAdapter<DramaItemInfo, BaseViewHolder>(

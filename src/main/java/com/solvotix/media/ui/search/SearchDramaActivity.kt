@@ -13,7 +13,7 @@ import com.solvotix.media.utils.StatusBarUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchDramaActivity : BaseActivity<ActivitySearchDramaBinding>(R.layout.activity_search_drama) {
+class SearchDramaActivity : Hilt_SearchDramaActivity<ActivitySearchDramaBinding>(R.layout.activity_search_drama) {
 
     private val viewModel: SearchDramaViewModel by viewModels()
     override fun getIsStatusBarLightFont(): Boolean = false
@@ -37,7 +37,7 @@ class SearchDramaActivity : BaseActivity<ActivitySearchDramaBinding>(R.layout.ac
         binding.rvRecentlyRecords.layoutManager = LinearLayoutManager(this)
         // The adapter lives in the ViewModel, so it and its rows outlive a configuration change.
         // Each onCreate reattaches it to the new RecyclerView.
-        viewModel.adapter.setAnimationEnable(false)
+        viewModel.adapter.animationEnable = false
         binding.rvRecentlyRecords.adapter = viewModel.adapter
 
         viewModel.isRefreshStatus.observe(this) {

@@ -57,7 +57,7 @@ class SplashAdShowActivity : Hilt_SplashAdShowActivity<SplashAdShowBinding>(R.la
             Timber.d("=====> SplashAdShow onAppInitConfigReady")
             // When the privacy switch is on, the user must accept the protocol before initApp
             // runs. When it is off, consent is skipped entirely.
-            if (viewModel.appInitConfigUtils.isPrivacySwitch) {
+            if (viewModel.appInitConfigUtils.isPrivacySwitch()) {
                 showProtocolProgress()
             } else {
                 initAdConfig()
@@ -130,7 +130,7 @@ class SplashAdShowActivity : Hilt_SplashAdShowActivity<SplashAdShowBinding>(R.la
 
     private fun showProtocolProgress() {
         // Once agreeProtocol has been recorded, later launches skip the dialog.
-        if (viewModel.isAgreeProtocol) {
+        if (viewModel.isAgreeProtocol()) {
             initAdConfig()
         } else {
             showProtocolDialog()
@@ -140,7 +140,7 @@ class SplashAdShowActivity : Hilt_SplashAdShowActivity<SplashAdShowBinding>(R.la
     private fun initAdConfig() {
         // This always runs after consent is given or not required.
         MediaApplication.instance.initApp()
-        if (viewModel.appInitConfigUtils.isAdShowSwitch) {
+        if (viewModel.appInitConfigUtils.isAdShowSwitch()) {
             viewModel.initAdConfig(viewModelListener)
         } else {
             toMainActivity(2000)
@@ -206,7 +206,7 @@ class SplashAdShowActivity : Hilt_SplashAdShowActivity<SplashAdShowBinding>(R.la
                 viewModel.agreeProtocol()
                 initAdConfig()
             },
-            horizontalMargin = 383.5f
+            maxHeight = 383.5f
         ).show(
             supportFragmentManager,
             "commonDialog"

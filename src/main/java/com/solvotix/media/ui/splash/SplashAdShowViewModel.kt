@@ -146,7 +146,7 @@ class SplashAdShowViewModel @Inject constructor(
                 val hasGuide = !appConfigUtils.isPureSwitch() && isNewUser
                 // Sticky, so the main screen, started after this post, still receives the guide
                 // flag when it registers with EventBus.
-                EventBus.getDefault().postSticky(LoginSuccessEvent(reg = hasGuide))
+                EventBus.getDefault().postSticky(LoginSuccessEvent(isDialog = hasGuide))
                 EventBus.getDefault().post(TreasureBoxRefreshEvent())
                 routerUtils.toMainActivity(activity)
                 activity.finish()

@@ -11,7 +11,7 @@ import com.solvotix.media.databinding.ActivityWalletBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletActivity : BaseActivity<ActivityWalletBinding>(R.layout.activity_wallet) {
+class WalletActivity : Hilt_WalletActivity<ActivityWalletBinding>(R.layout.activity_wallet) {
     private val viewModel: WalletViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,7 +35,7 @@ class WalletActivity : BaseActivity<ActivityWalletBinding>(R.layout.activity_wal
                 // does nothing.
                 initRefreshLayout()
                 binding.rvWithdrawLevelList.layoutManager = LinearLayoutManager(this@WalletActivity)
-                viewModel.adapter.setAnimationEnable(false)
+                viewModel.adapter.animationEnable = false
                 binding.rvWithdrawLevelList.adapter = viewModel.adapter
             }
         })

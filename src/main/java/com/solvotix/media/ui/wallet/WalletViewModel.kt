@@ -72,9 +72,9 @@ class WalletViewModel @Inject constructor(
                     isRefreshStatus.value = false
                     // Only the first entry of type 1 and the first of type 2 are marked in
                     // progress. Other entries keep their value.
-                    result.firstOrNull { it.type == 1 }?.inProgress = true
+                    result.firstOrNull { it.type == 1 }?.isInProgress = true
                     // 一更，二更都是激活状态
-                    result.firstOrNull { it.type == 2 }?.inProgress = true
+                    result.firstOrNull { it.type == 2 }?.isInProgress = true
 
                     // A new adapter is built on every success. It is backed by
                     // walletLevelWithdrawList, which addData fills with the result.

@@ -22,7 +22,7 @@ class WalletWithdrawLevelListAdapter(list: MutableList<WalletLevelWithdrawInfo>,
             val tip = item.getTip(userInfo)
             holder.setText(R.id.tv_tip, tip)
             // 有提示且处于激活状态时显示
-            val visible = !TextUtils.isEmpty(tip) && item.inProgress == true
+            val visible = !TextUtils.isEmpty(tip) && item.isInProgress == true
             holder.setVisible(R.id.tv_tip, visible)
         }
 
@@ -45,7 +45,7 @@ class WalletWithdrawLevelListAdapter(list: MutableList<WalletLevelWithdrawInfo>,
         // 判断flag样式和连接线的位置
         holder.setBackgroundResource(
             R.id.iv_level_withdraw_flag_icon,
-            if (item.inProgress == true) R.drawable.icon_level_withdraw_flag_complete else R.drawable.icon_level_withdraw_flag_normal
+            if (item.isInProgress == true) R.drawable.icon_level_withdraw_flag_complete else R.drawable.icon_level_withdraw_flag_normal
         )
         val flagViewVerLine = holder.getView<View>(R.id.view_level_flag_vertical_line)
         val layoutParams = flagViewVerLine.layoutParams as ConstraintLayout.LayoutParams

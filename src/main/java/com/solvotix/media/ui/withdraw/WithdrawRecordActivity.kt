@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WithdrawRecordActivity :
-    BaseActivity<ActivityWithdrawRecordBinding>(R.layout.activity_withdraw_record) {
+    Hilt_WithdrawRecordActivity<ActivityWithdrawRecordBinding>(R.layout.activity_withdraw_record) {
     private val viewModel: WithdrawRecordViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,7 +20,7 @@ class AdTipDialogFragment(
     private val content: CharSequence,
     private val confirmText: String? = null,
     private val onConfirmListener: View.OnClickListener? = null
-) : BaseDialogFragment<FragmentAdTipDialogBinding>(R.layout.fragment_ad_tip_dialog, cancelable) {
+) : Hilt_AdTipDialogFragment<FragmentAdTipDialogBinding>(R.layout.fragment_ad_tip_dialog, cancelable) {
 
     private val viewModel by viewModels<AdTipDialogViewModel>()
 

@@ -98,11 +98,11 @@ class GoldIngotWithdrawResultDialogFragment(
                             requireActivity().runOnUiThread {
                                 // 获取红包奖励
                                 viewModel.getRedPacketAward(adId.orEmpty(), object : GoldIngotWithdrawResultDialogViewModel.OnRewardListener {
-                                    override fun onSuccess(result: RedPacketAwardInfo) {
+                                    override fun onSuccess(result: RedPacketAwardInfo?) {
                                         // 先关闭当前弹窗
                                         dialog?.dismiss()
                                         // 展示激励弹窗
-                                        showResultDialog(result)
+                                        showResultDialog(result!!)
                                     }
                                 })
                             }
@@ -110,7 +110,7 @@ class GoldIngotWithdrawResultDialogFragment(
                     }, 1000)
                 }
             });
-            instance.show(requireActivity(), viewModel.appConfigUtils.isAdShowTipSwitch)
+            instance.show(requireActivity(), viewModel.appConfigUtils.isAdShowTipSwitch())
         }
         binding.tvDismiss.setOnClickListener {
             dialog?.dismiss()
@@ -118,7 +118,7 @@ class GoldIngotWithdrawResultDialogFragment(
             EventBus.getDefault().post(UserInfoRefreshEvent())
         }
         startShineRotate()
-        binding.viewDialogNativeAd.adType = AdType.GOLD_INGOT_RESULT_DIALOG_AD
+        binding.viewDialogNativeAd.setAdType(AdType.GOLD_INGOT_RESULT_DIALOG_AD)
         // An empty listener makes the mask clickable, so taps on it are consumed and do not reach
         // views behind it.
         binding.viewMask.setOnClickListener {}
@@ -129,7 +129,7 @@ class GoldIngotWithdrawResultDialogFragment(
      */
     fun showResultDialog(redPacketAwardInfo: RedPacketAwardInfo) {
         val goldIngotWithdrawResultDialogFragment = StimulateRedPacketResultDialogFragment(
-            "", StimulateRedPacketDialogViewModel.StimulateType.LEVEL, null, null, redPacketAwardInfo.currentVNum
+            false, StimulateRedPacketDialogViewModel.StimulateType.LEVEL, null, null, redPacketAwardInfo.currentVNum
         ) {
             // A tap on the result dialog's button is forwarded to this dialog's confirm listener.
             onConfirmListener?.onClick(it)

@@ -28,6 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -40,7 +41,7 @@ class LotteryDialogFragment(
     val nextTaskItemInfo: TaskItemInfo?=null,
     val chanceCountDaily: Int
 ) :
-    BaseDialogFragment<FragmentDialogLotteryBinding>(R.layout.fragment_dialog_lottery, true) {
+    Hilt_LotteryDialogFragment<FragmentDialogLotteryBinding>(R.layout.fragment_dialog_lottery, true) {
 
     private val viewModel: LotteryDialogViewModel by viewModels()
 
@@ -73,7 +74,7 @@ class LotteryDialogFragment(
         // The button handler fetches this same reward-ad instance by the same key, so it must be
         // set up here first.
         VideoRewardAd.getInstance(AdConstant.TREASURE_BOX_AD)
-            .init(requireActivity(), AdConstant.TREASURE_BOX_AD, viewModel.userUtils.userId, AdConstant.TREASURE_BOX_AD_TYPE)
+            .init(requireActivity(), AdConstant.TREASURE_BOX_AD, viewModel.userUtils.getUserId(), AdConstant.TREASURE_BOX_AD_TYPE)
 
         binding.ivDismissBtn.setOnClickListener {
             dialog?.dismiss()
@@ -131,7 +132,7 @@ class LotteryDialogFragment(
                 return@setOnClickListener
             }
 
-            if (!viewModel.appConfigUtils.isAdShowSwitch) {
+            if (!viewModel.appConfigUtils.isAdShowSwitch()) {
                 toGetLotteryResultInfo("", giftCashIndexList, giftRedPacketIndexList)
                 return@setOnClickListener
             }
@@ -161,7 +162,7 @@ class LotteryDialogFragment(
                 })
                 show(
                     requireActivity(),
-                    viewModel.appConfigUtils.isAdShowTipSwitch,
+                    viewModel.appConfigUtils.isAdShowTipSwitch(),
                 )
             }
         }
@@ -210,7 +211,8 @@ class LotteryDialogFragment(
             taskItemInfo.taskId?: 0L,
             adId,
             object : LotteryDialogViewModel.OnLotteryViewModelDataListener {
-                override fun onLotteryDataReady(lotteryResultData: LotteryResultData) {
+                override fun onLotteryDataReady(lotteryResultData: LotteryResultData?) {
+                    lotteryResultData!!
                     // Type 0 stops on a cash slot; any other type stops on the red packet slot.
                     val stayAtCheckIndex = when (lotteryResultData.type) {
                         0 -> {
@@ -258,7 +260,7 @@ class LotteryDialogFragment(
         // tryToStop callback.
         Timer().schedule(object : TimerTask() {
             override fun run() {
-                CoroutinesHolder.main
+                CoroutinesHolder.main.launch {
                 binding.luckyPanel.tryToStop(stayAtCheckedIndex) {
                     // Both refresh events are posted before the result dialog opens, whatever the
                     // result type.
@@ -274,7 +276,7 @@ class LotteryDialogFragment(
                                 "恭喜您已获得",
                                 "已存余额，可提现",
                                 null,
-                                MathUtils.getMoneyByYuan(lotteryResultData.valueLong),
+                                MathUtils.getMoneyByYuan(lotteryResultData.getValueLong()),
                                 null,
                                 "立即收下",
                                 null
@@ -300,7 +302,7 @@ class LotteryDialogFragment(
                     }
 
                 }
-
+                }
             }
         }, 5000)
     }

@@ -28,7 +28,7 @@ class LotteryResultCashDialogFragment(cancelable: Boolean,
                                       private val confirmText: String? = null,
                                       private val onCancelListener: View.OnClickListener? = null,
                                       private val onConfirmListener: View.OnClickListener? = null) :
-  BaseBottomSheetFragment<FragmentDialogLotteryResultCashBinding>(R.layout.fragment_dialog_lottery_result_cash, cancelable) {
+  Hilt_LotteryResultCashDialogFragment<FragmentDialogLotteryResultCashBinding>(R.layout.fragment_dialog_lottery_result_cash, cancelable) {
 
 
   private val viewModel: LotteryResultCashDialogViewModel by viewModels()
@@ -87,7 +87,7 @@ class LotteryResultCashDialogFragment(cancelable: Boolean,
     val cashInAnim = TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF,
       0f, Animation.RELATIVE_TO_SELF, -1f, Animation.RELATIVE_TO_SELF, 0f).apply {
       duration = 1000L
-      fillEnabled = true
+      isFillEnabled = true
       fillAfter = true
       startOffset = 100L
       //设置弹跳动画

@@ -24,7 +24,7 @@ class LotteryResultRedPacketDialogFragment(
     private val onCancelListener: View.OnClickListener? = null,
     private val onConfirmListener: View.OnClickListener? = null
 ) :
-    BaseDialogFragment<FragmentDialogLotteryResultRedPacketBinding>(
+    Hilt_LotteryResultRedPacketDialogFragment<FragmentDialogLotteryResultRedPacketBinding>(
         R.layout.fragment_dialog_lottery_result_red_packet,
         cancelable
     ) {
@@ -66,7 +66,7 @@ class LotteryResultRedPacketDialogFragment(
             // "5.20" shows as "5.20元". Otherwise the row keeps its layout visibility.
             if (isNotEmpty() && this != "0" && this != "0.0" && this != "0.00") {
                 binding.llRedPacketMoney.visibility = View.VISIBLE
-                binding.tvRedPacketMoney.text = "$this元"
+                binding.tvRedPacketMoney.text = "${this}元"
             }
         }
         // Null keeps the view model's default confirm text.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MyWalletDialogFragment :
-    BaseDialogViewBindingFragment<FragmentDialogMyWalletBinding>(R.layout.fragment_dialog_my_wallet, true) {
+    Hilt_MyWalletDialogFragment<FragmentDialogMyWalletBinding>(R.layout.fragment_dialog_my_wallet, true) {
     private val viewModel by viewModels<MyWalletDialogViewModel>()
 
     override fun onStart() {

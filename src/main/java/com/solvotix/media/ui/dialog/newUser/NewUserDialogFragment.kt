@@ -34,7 +34,7 @@ class NewUserDialogFragment(
     private val content: String?,
     private val onConfirmListener: View.OnClickListener? = null,
     private val onDismissListener: View.OnClickListener? = null
-) : BaseDialogFragment<FragmentNewUserDialogBinding>(R.layout.fragment_new_user_dialog, false) {
+) : Hilt_NewUserDialogFragment<FragmentNewUserDialogBinding>(R.layout.fragment_new_user_dialog, false) {
     private val viewModel by viewModels<NewUserDialogViewModel>()
     private var isShake = true
     /**
@@ -62,7 +62,7 @@ class NewUserDialogFragment(
         super.onViewCreated(view, savedInstanceState)
 
         binding.viewModel = viewModel
-        VideoRewardAd.getInstance(AdConstant.NEW_USER_AD).init(requireActivity(), AdConstant.NEW_USER_AD, viewModel.userUtils.userId, AdConstant.NEW_USER_REWARD_AD_TYPE)
+        VideoRewardAd.getInstance(AdConstant.NEW_USER_AD).init(requireActivity(), AdConstant.NEW_USER_AD, viewModel.userUtils.getUserId(), AdConstant.NEW_USER_REWARD_AD_TYPE)
 
         content?.let {
             viewModel.dialogContentText.value = it
@@ -107,7 +107,7 @@ class NewUserDialogFragment(
                 }
             })
 
-            videoRewardAd.show(requireActivity(), viewModel.appConfigUtils.isAdShowTipSwitch)
+            videoRewardAd.show(requireActivity(), viewModel.appConfigUtils.isAdShowTipSwitch())
         }
 
         startShineRotate()

@@ -30,7 +30,7 @@ class NewUserRedPacketResultDialogFragment(
     private val goldIngotMoney: String? = null,
     private val onConfirmListener: View.OnClickListener? = null
 ) :
-    BaseBindingDialogFragment<FragmentRedPacketResultDialogBinding>(R.layout.fragment_red_packet_result_dialog, false) {
+    Hilt_NewUserRedPacketResultDialogFragment<FragmentRedPacketResultDialogBinding>(R.layout.fragment_red_packet_result_dialog, false) {
 
     private val viewModel: NewUserRedPacketResultDialogViewModel by viewModels()
 
@@ -65,7 +65,7 @@ class NewUserRedPacketResultDialogFragment(
         binding.tvConfirm.setOnClickListener {
             dialog?.dismiss()
             onConfirmListener?.onClick(it)
-            EventBus.getDefault().postSticky(LoginSuccessDialogEvent(isShow = false))
+            EventBus.getDefault().postSticky(LoginSuccessDialogEvent(isDialog = false))
         }
         startShineRotate()
 

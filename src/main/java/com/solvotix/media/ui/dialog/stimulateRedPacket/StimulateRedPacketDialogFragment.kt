@@ -41,7 +41,7 @@ class StimulateRedPacketDialogFragment(
     private val content: String?,
     private val onConfirmListener: View.OnClickListener? = null,
     private val onDismissListener: View.OnClickListener? = null
-) : BaseDialogFragment<FragmentStimulateRedPacketDialogBinding>(
+) : Hilt_StimulateRedPacketDialogFragment<FragmentStimulateRedPacketDialogBinding>(
     R.layout.fragment_stimulate_red_packet_dialog,
     false
 ) {
@@ -133,7 +133,7 @@ class StimulateRedPacketDialogFragment(
         }
 
         binding.ivRedPacketTitleNewUser.setImageResource(
-            stimulateType.getTitleResId()
+            stimulateType.titleResId
         )
 
         startShineRotate()
@@ -152,7 +152,7 @@ class StimulateRedPacketDialogFragment(
     fun showResultDialog(redPacketAwardInfo: RedPacketAwardInfo) {
         // When the award's current value is the string "0", no result dialog opens: the confirm
         // callback runs at once, with ivConfirm as its view, and a user info refresh is posted.
-        if (redPacketAwardInfo.getCurrentVNum() == "0") {
+        if (redPacketAwardInfo.currentVNum == "0") {
             onConfirmListener?.onClick(binding.ivConfirm)
             EventBus.getDefault().post(UserInfoRefreshEvent())
             return
@@ -161,8 +161,9 @@ class StimulateRedPacketDialogFragment(
         // being dismissed just before.
         StimulateRedPacketResultDialogFragment(
             stimulateType = stimulateType,
-            currentVNum = redPacketAwardInfo.getCurrentVNum(),
-            confirmListener = {
+            content = null,
+            goldIngotMoney = redPacketAwardInfo.currentVNum,
+            onConfirmListener = {
                 onConfirmListener?.onClick(it)
             }
         ).show(

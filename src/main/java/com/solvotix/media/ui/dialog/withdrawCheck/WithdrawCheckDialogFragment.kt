@@ -37,7 +37,7 @@ class WithdrawCheckDialogFragment(
     private val cancelColor: String? = "#FFFFFFFF",
     private val confirmColor: String? = "#FFFFFFFF",
     private val maxHeight: Float? = null
-) : BaseBindingDialogFragment<FragmentWithdrawCheckDialogBinding>
+) : Hilt_WithdrawCheckDialogFragment<FragmentWithdrawCheckDialogBinding>
     (layoutID = R.layout.fragment_withdraw_check_dialog, cancelable = cancelable) {
 
     private val viewModel: WithdrawCheckDialogViewModel by viewModels()

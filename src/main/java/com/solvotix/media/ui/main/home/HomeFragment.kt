@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 
 @AndroidEntryPoint
-class HomeFragment : BaseVideoFragment<FragmentHomeBinding>(R.layout.fragment_home) {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_home) {
     private val viewModel: HomeViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -31,13 +31,14 @@ class HomeFragment : BaseVideoFragment<FragmentHomeBinding>(R.layout.fragment_ho
         binding.fragmentManager = childFragmentManager
 
         // The status bar margin is applied only in pure mode.
-        if (viewModel.appConfigUtils.isPureSwitch) {
+        if (viewModel.appConfigUtils.isPureSwitch()) {
             setupStatusBarMarginTop()
         }
 
         initData()
 
         viewModel.userInfo.observe(viewLifecycleOwner) {
+            it ?: return@observe
             binding.viewUserWelfareItem.setInfo(it.avatar.orEmpty(), it.balance, it.vnum ?: 0)
             // Missing values fall back to level 0, 0 exp and a 100 exp target, which keeps the
             // level maximum above zero.
@@ -72,7 +73,7 @@ class HomeFragment : BaseVideoFragment<FragmentHomeBinding>(R.layout.fragment_ho
         // Dialog login only shows default user data; full login reloads everything
         if (event.isDialog == true) {
             // Returning here skips the day log and the data reload that a full login triggers.
-            viewModel.userInfo.value = UserInfo.loginDefaultData
+            viewModel.userInfo.value = UserInfo.getLoginDefaultData()
             return
         }
 

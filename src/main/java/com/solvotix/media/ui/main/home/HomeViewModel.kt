@@ -63,7 +63,7 @@ class HomeViewModel @Inject constructor(
     fun getUserInfo(isRefreshList: Boolean) {
         // Logged-out users get placeholder data and always load the list, whatever isRefreshList
         // says.
-        if (!userUtils.isLogin) {
+        if (!userUtils.isLogin()) {
             userInfo.value = UserInfo.getNoLoginData()
             getHotDramaList()
             return
@@ -118,7 +118,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun getRecentlyRecordList() {
-        if (!userUtils.isLogin) {
+        if (!userUtils.isLogin()) {
             getDramaCategory()
             return
         }
@@ -233,7 +233,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun initRecentlyRecord() {
-        if (!userUtils.isLogin) { return }
+        if (!userUtils.isLogin()) { return }
         dramaRequestService.getDramaRecordHistoryLatest()
             .enqueue(object : NetworkCallback<DramaItemInfo?>() {
                 override fun onResponseSuccess(result: DramaItemInfo?) {
@@ -261,7 +261,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun loginDayLog() {
-        if (!userUtils.isLogin) { return }
+        if (!userUtils.isLogin()) { return }
         userRequestService.loginDayLog()
             .enqueue(object : NetworkCallback<ResponseBody>() {
                 override fun onResponseSuccess(result: ResponseBody) {}

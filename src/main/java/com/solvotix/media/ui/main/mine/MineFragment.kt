@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MineFragment : BaseBindingFragment<FragmentMineBinding>(R.layout.fragment_mine) {
+class MineFragment : Hilt_MineFragment<FragmentMineBinding>(R.layout.fragment_mine) {
     private val viewModel: MineViewModel by viewModels()
 
 
@@ -43,9 +43,9 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding>(R.layout.fragment_
                     false,
                     title = "提 示",
                     content = content,
-                    cancelButtonText = "取消",
-                    confirmButtonText = "同意",
-                    onConfirm = {
+                    cancelText = "取消",
+                    confirmText = "同意",
+                    onConfirmListener = {
                         viewModel.requestCloseAccount()
                     }
                 ).show(childFragmentManager, "commonDialog")

@@ -120,7 +120,7 @@ class RecommendFragment : Hilt_RecommendFragment<FragmentRecommendBinding>(R.lay
         return DramaRecommendAdapter(
             context = requireActivity(),
             fragmentManager = childFragmentManager,
-            list = viewModel.recommendListLiveData,
+            recommendList = viewModel.recommendListLiveData,
             gson = viewModel.gson,
             routerUtils = viewModel.routerUtils,
             appConfigUtils = viewModel.appConfigUtils

@@ -38,7 +38,7 @@ class RecommendViewModel @Inject constructor(
 
     fun getUserInfo() {
             if (!userUtils.isLogin()) {
-                userInfo.value = UserInfo.noLoginData
+                userInfo.value = UserInfo.getNoLoginData()
                 return
             }
             userRequestService.getUserInfo()

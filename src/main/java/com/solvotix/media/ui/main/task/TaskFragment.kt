@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TaskFragment : BaseFragment<FragmentTaskBinding>(layoutId = R.layout.fragment_task) {
+class TaskFragment : Hilt_TaskFragment<FragmentTaskBinding>(layoutId = R.layout.fragment_task) {
 
     private val viewModel: TaskViewModel by viewModels()
 
@@ -29,7 +29,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding>(layoutId = R.layout.fragm
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: LoginSuccessDialogEvent) {
         if (event.isDialog==true){
-            viewModel.userInfo.value = UserInfo.loginDefaultData
+            viewModel.userInfo.value = UserInfo.getLoginDefaultData()
         }else{
             initData()
         }
@@ -61,7 +61,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding>(layoutId = R.layout.fragm
         viewModel.initAdapter(childFragmentManager)
         setupStatusBarMarginTop()
         binding.rvTaskList.layoutManager = LinearLayoutManager(requireActivity())
-        viewModel.adapter.setAnimationEnable(false)
+        viewModel.adapter.animationEnable = false
         binding.rvTaskList.adapter = viewModel.adapter
 
         viewModel.isRefreshStatus.observe(viewLifecycleOwner) {
@@ -87,7 +87,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding>(layoutId = R.layout.fragm
     }
 
     private fun initData() {
-        viewModel.getUserInfo()
+        viewModel.loadUserInfo()
         viewModel.getTaskList()
     }
 

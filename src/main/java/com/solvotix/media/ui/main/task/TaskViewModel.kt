@@ -58,7 +58,7 @@ class TaskViewModel @Inject constructor(
             // Logged-out users get fixed placeholder progress of level 10 with 10 of 100 exp, and
             // no request is sent.
             isRefreshStatus.value = false
-            userInfo.value = UserInfo.noLoginData
+            userInfo.value = UserInfo.getNoLoginData()
             // level
             levelData.value = 10
             userExpData.value = 10f         // 经验信息

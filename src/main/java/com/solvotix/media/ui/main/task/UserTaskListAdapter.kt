@@ -125,11 +125,11 @@ class UserTaskListAdapter(
 
                     // 首先显示需要完成的任务数量
                     AdTipDialogFragment(
-                        mCancellable = false,
-                        tipTitle = resultText,
-                        tipDesc = "每天" + getDefItemCount() + "次机会，现金自动提现",
-                        buttonText = "知道了",
-                        listener = {
+                        cancelable = false,
+                        title = resultText,
+                        content = "每天" + getDefItemCount() + "次机会，现金自动提现",
+                        confirmText = "知道了",
+                        onConfirmListener = {
 
                         }).show(
                         fragmentManager,

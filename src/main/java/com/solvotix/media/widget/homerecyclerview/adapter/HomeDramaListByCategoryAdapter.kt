@@ -35,10 +35,10 @@ class HomeDramaListByCategoryAdapter(
                 .transform(CenterCrop(), RoundedCorners(DimensionUtil.getPx(5.0f)))
                 .into(getView<ImageView>(R.id.iv_cover))
 
-            setText(R.id.tv_play_num, item.playNum_2)
-            setText(R.id.stv_play_num, item.playNum_2)
+            setText(R.id.tv_play_num, item.getPlayNum_2())
+            setText(R.id.stv_play_num, item.getPlayNum_2())
             setText(R.id.tv_title, item.title)
-            setText(R.id.tv_desc, item.episodeSumDesc)
+            setText(R.id.tv_desc, item.getEpisodeSumDesc())
             // Half of total, truncated toward zero: a total of 7 gives 3.5, so the label shows 3.
             setText(R.id.tv_welfare_desc, "看完可赚${(item.total * 0.5f).toInt()}元")
             // The welfare badge shows only while the pure switch is off.

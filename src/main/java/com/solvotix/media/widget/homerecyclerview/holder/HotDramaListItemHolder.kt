@@ -45,10 +45,10 @@ class HotDramaListItemHolder(
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(CenterCrop(), RoundedCorners(DimensionUtil.getPx(5.0f)))
                     .into(itemBinding.ivCover)
-                itemBinding.tvPlayNum.text = dramaInfo.playNum_2
-                itemBinding.stvPlayNum.text = dramaInfo.playNum_2
+                itemBinding.tvPlayNum.text = dramaInfo.getPlayNum_2()
+                itemBinding.stvPlayNum.text = dramaInfo.getPlayNum_2()
                 itemBinding.tvTitle.text = dramaInfo.title
-                itemBinding.tvDesc.text = dramaInfo.episodeSumDesc
+                itemBinding.tvDesc.text = dramaInfo.getEpisodeSumDesc()
                 // Each child captures its own dramaInfo, so a tap opens that drama.
                 itemBinding.root.setOnClickListener {
                     routerUtils.toDramaPlayerDetail(context, dramaInfo)

@@ -50,7 +50,7 @@ class RecentDramaListItemHolder(
                         ).into(ivCover)
 
                     tvTitle.text = recentDramaInfo.title
-                    tvDesc.text = recentDramaInfo.episodeSumDesc
+                    tvDesc.text = recentDramaInfo.getEpisodeSumDesc()
                     tvRecentRecord.text = "观看至第${recentDramaInfo.index}集"
 
                     root.setOnClickListener {

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PagerItemFragment :
-    BaseFragment<FragmentHomeDramaListByCategoryBinding>(R.layout.fragment_home_drama_list_by_category) {
+    Hilt_PagerItemFragment<FragmentHomeDramaListByCategoryBinding>(R.layout.fragment_home_drama_list_by_category) {
 
     private val viewModel by viewModels<PagerItemViewModel>()
 
@@ -48,7 +48,7 @@ class PagerItemFragment :
         // The tag is unique per page index, e.g. index 2 gives "inner_2".
         binding.rlListInner.tag = "inner_$index"
 
-        viewModel.adapter.setAnimationEnable(false)
+        viewModel.adapter.animationEnable = false
         binding.rlListInner.adapter = viewModel.adapter
         // Reaching the list end asks for the next page; the view model advances the page number
         // itself.

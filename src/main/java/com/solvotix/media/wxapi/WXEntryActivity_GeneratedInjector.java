@@ -1,0 +1,8 @@
+package com.solvotix.media.wxapi;
+
+/**
+ * Hilt casts its component to this type to inject a WXEntryActivity.
+ */
+public interface WXEntryActivity_GeneratedInjector {
+  void injectWXEntryActivity(WXEntryActivity loginActivity);
+}
