@@ -18,6 +18,10 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$main/AndroidManifest.xml" -S "$main/res" "${args[@]}" \
   -I "$framework" --extra-packages "$extra" \
   -J "$gen" -F "$target/resources.ap_"
+# The libraries' values lose API 31's android:lStar (aapt 29 doesn't know it); androidx.core still reads
+# ColorStateListItem_android_lStar, so that index names the library's own lStar attribute.
+grep -rl 'ColorStateListItem_lStar' "$gen" | xargs -r sed -i -E \
+  's/(public static (final )?int ColorStateListItem_lStar ?= ?([0-9]+);)/\1 public static \2int ColorStateListItem_android_lStar = \3;/'
 checked=$main/java/com/solvotix/media/R.java
 made=$gen/com/solvotix/media/R.java
 python3 - "$checked" "$made" <<'PY'

@@ -3,6 +3,7 @@ package com.kgurgul.cpuinfo.di.modules
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
+import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.solvotix.media.global.AppConfig
 import com.solvotix.media.network.CommonRequestService
@@ -36,7 +37,8 @@ class AppModule {
 
     /**
      * The backend is AppConfig.DOMAIN_URL unless the system property [BASE_URL_PROPERTY] names another. Every
-     * request carries the app's xw-app-* headers and, once logged in, the user's token.
+     * request carries the app's xw-app-* headers and, once logged in, the user's token. Callbacks run on the
+     * main thread, as Retrofit runs them on Android.
      */
     @Provides
     @Singleton
@@ -58,6 +60,7 @@ class AppModule {
         return Retrofit.Builder()
             .baseUrl(System.getProperty(BASE_URL_PROPERTY) ?: AppConfig.DOMAIN_URL)
             .client(client)
+            .callbackExecutor(ContextCompat.getMainExecutor(userUtils.appContext))
             .addConverterFactory(CustomGsonConverterFactory.create())
             .build()
     }
@@ -83,7 +86,7 @@ class AppModule {
     @Provides
     @Singleton
     fun provideWxApi(@ApplicationContext context: Context): IWXAPI =
-        WXAPIFactory.createWXAPI(context, AppConfig.WX_APP_ID, true)
+        WXAPIFactory.createWXAPI(context, AppConfig.WX_APP_ID, false)
 
     @Provides
     @Singleton
