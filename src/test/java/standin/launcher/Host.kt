@@ -190,7 +190,7 @@ class Host(port: Int = 0) {
     private fun visibleViews(root: View): List<View> {
         val out = ArrayList<View>()
         fun walk(view: View) {
-            if (view.visibility != View.VISIBLE) return
+            if (view.visibility != View.VISIBLE || !view.getGlobalVisibleRect(android.graphics.Rect())) return
             out.add(view)
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
