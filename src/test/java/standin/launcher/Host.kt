@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import com.kgurgul.cpuinfo.di.modules.AppModule
@@ -66,6 +67,12 @@ class Host(port: Int = 0) {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(app, SplashAdShowActivity::class.java)
         start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        run(500)
+    }
+
+    /** Opens one of the app's screens with that intent, as another app or a shortcut would. */
+    fun open(intent: Intent) {
+        start(intent)
         run(500)
     }
 
@@ -162,12 +169,14 @@ class Host(port: Int = 0) {
         resp.errCode = BaseResp.ErrCode.ERR_OK
         val bundle = android.os.Bundle()
         resp.toBundle(bundle)
+        // The SDK's own channel builds WeChat's answer (content, checksum); WeChat adds its token key.
         MMessageActV2.send(app, MMessageActV2.Args().apply {
             targetPkgName = app.packageName
             targetClassName = app.packageName + ".wxapi.WXEntryActivity"
             content = "weixin://sendresp?appid=" + com.solvotix.media.global.AppConfig.WX_APP_ID
             this.bundle = bundle
         })
+        shadowOf(app).nextStartedActivity?.let { start(it.putExtra("wx_token_key", "com.tencent.mm.openapi.token")) }
     }
 
     /** The windows on screen, bottom first: the activity's, then its showing dialogs. */
@@ -214,22 +223,25 @@ class Host(port: Int = 0) {
         return out.toString()
     }
 
-    /** The visible view with that id, or showing that text, topmost window first. */
-    fun find(target: String): View? {
+    /** The visible views with that id, or showing that text, topmost window first. */
+    private fun matches(target: String): List<View> {
         for (root in windows().reversed()) {
             val views = visibleViews(root)
-            views.firstOrNull { idName(it) == target }?.let { return it }
-            views.firstOrNull { it is TextView && it.text?.toString() == target }?.let { return it }
-            views.firstOrNull { it is TextView && it.text?.toString()?.contains(target) == true }?.let { return it }
+            val found = views.filter { idName(it) == target }.ifEmpty { views.filter { it is TextView && it.text?.toString() == target } }
+                .ifEmpty { views.filter { it is TextView && it.text?.toString()?.contains(target) == true } }
+            if (found.isNotEmpty()) return found
         }
-        return null
+        return emptyList()
     }
 
-    /** Taps the view (or its nearest clickable parent) with that id or text. */
+    fun find(target: String): View? = matches(target).firstOrNull()
+
+    /** Taps the first view with that id or text that is clickable (itself or through its nearest clickable parent). */
     fun tap(target: String): Boolean {
-        var view: View? = find(target) ?: return false
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view ?: return false
+        val candidates = matches(target)
+        val view = candidates.firstOrNull { it.isClickable } ?: candidates.firstNotNullOfOrNull { found ->
+            generateSequence(found) { it.parent as? View }.firstOrNull { it.isClickable }
+        } ?: return false
         view.performClick()
         run(300)
         return true
@@ -255,6 +267,18 @@ class Host(port: Int = 0) {
             activity.onBackPressedDispatcher.onBackPressed()
         }
         run(300)
+    }
+
+    /** Pulls a refresh layout down until it refreshes. */
+    fun pull(target: String): Boolean {
+        val layout = matches(target).firstNotNullOfOrNull { found ->
+            generateSequence(found) { it.parent as? View }.firstOrNull { it is SwipeRefreshLayout }
+        } as? SwipeRefreshLayout ?: return false
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        layout.isRefreshing = true
+        (listener.get(layout) as? SwipeRefreshLayout.OnRefreshListener)?.onRefresh()
+        run(300)
+        return true
     }
 
     /** Swipes a pager to its next (or previous) page, or scrolls a list by a screen. */

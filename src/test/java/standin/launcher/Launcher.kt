@@ -11,7 +11,7 @@ import java.io.File
 /**
  * Starts the app under Robolectric as Android does and hands the screen to the user: after each step it prints
  * what the screen shows; it reads one action a line from standard input:
- * `tap ID|TEXT`, `type ID TEXT`, `back`, `swipe ID up|down`, `wait MS`, `screenshot FILE`, `screen`, `quit`.
+ * `tap ID|TEXT`, `type ID TEXT`, `back`, `pull ID` (pull to refresh), `swipe ID up|down`, `wait MS`, `screenshot FILE`, `screen`, `quit`.
  */
 object Launcher {
     @JvmStatic
@@ -43,11 +43,12 @@ object Launcher {
                     "tap" -> host.tap(line.substringAfter(' ').trim())
                     "type" -> words.size == 3 && host.type(words[1], words[2])
                     "back" -> { host.back(); true }
+                    "pull" -> words.size >= 2 && host.pull(words[1])
                     "swipe" -> words.size >= 2 && host.swipe(words[1], words.getOrNull(2) != "down")
                     "wait" -> { host.run(words.getOrNull(1)?.toLongOrNull() ?: 1000); true }
                     "screenshot" -> { host.screenshot(File(words.getOrElse(1) { "screen.png" })); true }
                     "screen" -> true
-                    else -> { println("actions: tap ID|TEXT, type ID TEXT, back, swipe ID up|down, wait MS, screenshot FILE, screen, quit"); true }
+                    else -> { println("actions: tap ID|TEXT, type ID TEXT, back, pull ID, swipe ID up|down, wait MS, screenshot FILE, screen, quit"); true }
                 }
                 if (!ok) println("not found: $line")
                 println(host.screen())

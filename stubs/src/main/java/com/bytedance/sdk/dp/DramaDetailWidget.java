@@ -68,9 +68,11 @@ final class DramaDetailWidget implements IDPWidget {
         main.removeCallbacks(completion);
     }
 
+    /** Jumps to that episode; the episode already on screen stays as it is. */
     @Override
     public void setCurrentDramaIndex(int index) {
-        if (index >= 1 && index <= drama.total) {
+        if (index >= 1 && index <= drama.total && (index != drama.index || !started)) {
+            started = true;
             open(index);
         }
     }

@@ -1,0 +1,48 @@
+package com.solvotix.media.jobs
+
+import com.solvotix.media.ui.main.MainActivity
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.launcher.Host
+
+/** Runs the app from its launcher activity against a fresh stand-in backend, as a user does. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var host: Host
+
+    @Before
+    fun startHost() {
+        EventBus.getDefault().removeAllStickyEvents()
+        host = Host()
+    }
+
+    @After
+    fun stopHost() {
+        host.close()
+    }
+
+    val backend get() = host.backend!!
+
+    fun screen() = host.screen()
+
+    private fun prefs() = host.app.getSharedPreferences(host.app.packageName + "_preferences", 0)
+
+    /** The login token the app keeps, "" when logged out. */
+    fun token(): String = prefs().getString("LOGIN_USER_TOKEN", "")!!
+
+    /** Launches the app, agrees to the privacy terms, and waits for the silent login's main screen. */
+    fun startApp(): MainActivity {
+        host.launch()
+        assertTrue(screen(), host.runUntil { host.find("同意并使用") != null })
+        host.tap("同意并使用")
+        assertTrue(screen(), host.runUntil(20_000) { host.top is MainActivity && host.find("热播短剧") != null })
+        return host.top as MainActivity
+    }
+
+    fun waitFor(text: String, timeoutMs: Long = 10_000) =
+        assertTrue("no [$text] on\n" + screen(), host.runUntil(timeoutMs) { host.find(text) != null })
+}
