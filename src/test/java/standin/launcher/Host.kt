@@ -53,7 +53,9 @@ class Host(port: Int = 0) {
     }
     val baseUrl: String = backend?.baseUrl() ?: "http://127.0.0.1:$port/"
     private val stack = ArrayList<ActivityController<out Activity>>()
-    private var lastToast: String? = null
+    /** The latest toast's text. */
+    var toast: String? = null
+        private set
 
     init {
         System.setProperty(AppModule.BASE_URL_PROPERTY, baseUrl)
@@ -122,7 +124,7 @@ class Host(port: Int = 0) {
             }
             shadowOf(Looper.getMainLooper()).idle()
         }
-        ShadowToast.getTextOfLatestToast()?.let { lastToast = it }
+        ShadowToast.getTextOfLatestToast()?.let { toast = it }
     }
 
     private fun start(intent: Intent) {
@@ -219,7 +221,7 @@ class Host(port: Int = 0) {
             }
             out.append('\n')
         }
-        lastToast?.let { out.append("toast: ").append(it).append('\n') }
+        toast?.let { out.append("toast: ").append(it).append('\n') }
         return out.toString()
     }
 

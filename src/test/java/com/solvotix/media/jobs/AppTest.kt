@@ -16,7 +16,8 @@ abstract class AppTest {
 
     @Before
     fun startHost() {
-        EventBus.getDefault().removeAllStickyEvents()
+        // Each test is a fresh process for the app: no subscribers or sticky events of an earlier one.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         host = Host()
     }
 
@@ -34,15 +35,30 @@ abstract class AppTest {
     /** The login token the app keeps, "" when logged out. */
     fun token(): String = prefs().getString("LOGIN_USER_TOKEN", "")!!
 
-    /** Launches the app, agrees to the privacy terms, and waits for the silent login's main screen. */
-    fun startApp(): MainActivity {
+    /**
+     * Launches the app, agrees to the privacy terms, and waits for the silent login's main screen and the
+     * red packet it offers a new user; [takeRedPacket] opens it (its reward video pays 0.88 yuan and 1000 gold
+     * ingots), otherwise it is declined.
+     */
+    fun startApp(takeRedPacket: Boolean = false): MainActivity {
         host.launch()
         assertTrue(screen(), host.runUntil { host.find("同意并使用") != null })
         host.tap("同意并使用")
         assertTrue(screen(), host.runUntil(20_000) { host.top is MainActivity && host.find("热播短剧") != null })
+        waitFor("放弃奖励")
+        if (takeRedPacket) {
+            host.tap("iv_confirm")
+            waitFor("开心收下")
+            host.tap("开心收下")
+            waitFor("0.88元")
+        } else {
+            host.tap("放弃奖励")
+        }
+        host.run(500)
         return host.top as MainActivity
     }
 
+    /** Waits until the screen (or a toast) shows that text. */
     fun waitFor(text: String, timeoutMs: Long = 10_000) =
-        assertTrue("no [$text] on\n" + screen(), host.runUntil(timeoutMs) { host.find(text) != null })
+        assertTrue("no [$text] on\n" + screen(), host.runUntil(timeoutMs) { host.find(text) != null || host.toast?.contains(text) == true })
 }

@@ -9,7 +9,6 @@ class MainScreenTest : AppTest() {
     @Test
     fun bottomTabsShowTheirScreens() {
         startApp()
-        host.tap("放弃奖励")
         host.tap("navigation_recommend")
         waitFor("人观看  ")
         host.tap("navigation_task")
@@ -23,18 +22,17 @@ class MainScreenTest : AppTest() {
     @Test
     fun pureModeHasNoWelfareTab() {
         backend.switches["pureSwitch"] = "1"
-        startApp()
+        host.launch()
+        host.runUntil { host.find("同意并使用") != null }
+        host.tap("同意并使用")
+        waitFor("热播短剧", 20_000)
         assertNull(screen(), host.find("navigation_task"))
         assertTrue(host.find("navigation_mine") != null)
     }
 
     @Test
     fun newUserRedPacketPaysOutAfterTheRewardVideo() {
-        startApp()
-        host.tap("iv_confirm")
-        waitFor("0.88元")
-        host.tap("开心收下")
-        waitFor("0.88元")
+        startApp(takeRedPacket = true)
         assertTrue(screen(), host.runUntil { host.windows().size == 1 })
         waitFor("1000")
     }
@@ -42,7 +40,6 @@ class MainScreenTest : AppTest() {
     @Test
     fun levelRiseShowsTheLevelRedPacket() {
         startApp()
-        host.tap("放弃奖励")
         val userId = host.app.getSharedPreferences(host.app.packageName + "_preferences", 0).getString("LOGIN_USER_ID", "")!!
         backend.addExp(userId, 100)
         host.tap("navigation_mine")
@@ -51,5 +48,7 @@ class MainScreenTest : AppTest() {
         waitFor("放弃奖励")
         host.tap("iv_confirm")
         waitFor("开心收下")
+        host.tap("开心收下")
+        waitFor("0.")
     }
 }

@@ -1,5 +1,6 @@
 package com.solvotix.media.ui.main.home
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -8,6 +9,7 @@ import com.bonepeople.android.dimensionutil.DimensionUtil
 import com.kgurgul.cpuinfo.utils.lifecycleawarelist.ListLiveDataObserver
 import com.solvotix.media.R
 import com.solvotix.media.databinding.FragmentHomeBinding
+import com.solvotix.media.ui.search.SearchDramaActivity
 import com.solvotix.media.model.UserInfo
 import com.solvotix.media.model.event.HistoryUploadEvent
 import com.solvotix.media.model.event.LoginSuccessDialogEvent
@@ -47,6 +49,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
 
         initSwipeRefreshLayout()
         initRecycleView()
+        view.findViewById<View>(R.id.iv_to_search_activity_btn).setOnClickListener {
+            startActivity(Intent(requireContext(), SearchDramaActivity::class.java))
+        }
 
         viewModel.loginDayLog()
     }
