@@ -163,7 +163,7 @@ class DramaDetailPlayerActivity :
 
     public override fun onBackPressed() {
         // Back first collapses an expanded episode sheet and only then leaves the screen.
-        if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+        if (this::behavior.isInitialized && behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
             switchDramaEpisodeSelectorSheet()
             return
         }

@@ -77,7 +77,8 @@ class WalletViewModel @Inject constructor(
                     result.firstOrNull { it.type == 2 }?.isInProgress = true
 
                     // A new adapter is built on every success. It is backed by
-                    // walletLevelWithdrawList, which addData fills with the result.
+                    // walletLevelWithdrawList, which is emptied and then filled with the result.
+                    walletLevelWithdrawList.clear()
                     adapter = WalletWithdrawLevelListAdapter(walletLevelWithdrawList as MutableList<WalletLevelWithdrawInfo>, userInfo).also { it.addData(result) }
                     // Called after the adapter is assigned, so the listener can use it.
                     onDataReadyListener?.onDataReady()

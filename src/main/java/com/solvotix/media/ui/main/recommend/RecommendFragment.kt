@@ -76,7 +76,7 @@ class RecommendFragment : Hilt_RecommendFragment<FragmentRecommendBinding>(R.lay
                     recommendAdapter = dramaRecommendAdapter()
                     initPlayerInPager(0)
                 } else {
-                    recommendAdapter?.notifyItemRangeChanged(startPosition, itemCount)
+                    recommendAdapter?.notifyItemRangeInserted(startPosition, itemCount)
                 }
             }
         }

@@ -110,10 +110,8 @@ class TaskViewModel @Inject constructor(
             override fun onResponseSuccess(result: MutableList<TaskItemInfo>) {
                 // 数据加载完成
                 isRefreshStatus.value = false
-                // The list is cleared before adding, so a refresh replaces the rows instead of
-                // appending to them.
-                adapter.data.clear()
-                adapter.addData(result)
+                // A refresh replaces the rows instead of appending to them.
+                adapter.setList(result)
             }
 
             override fun onFailure(
