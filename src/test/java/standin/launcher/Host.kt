@@ -315,7 +315,9 @@ class Host(port: Int = 0) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Lets the app's pending timers (up to a second of wall time) land on live screens, then destroys them. */
     fun close() {
+        run(1200)
         stack.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         stack.clear()
         backend?.stop()
