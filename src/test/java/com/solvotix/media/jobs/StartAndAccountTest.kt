@@ -2,6 +2,7 @@ package com.solvotix.media.jobs
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Process
 import com.solvotix.media.ui.login.LoginActivity
 import com.solvotix.media.ui.main.MainActivity
 import com.solvotix.media.ui.protocol.ProtocolActivity
@@ -9,6 +10,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
 
 class StartAndAccountTest : AppTest() {
 
@@ -17,6 +19,14 @@ class StartAndAccountTest : AppTest() {
         startApp()
         assertTrue(token().isNotEmpty())
         assertTrue(screen(), host.find("navigation_task") != null)
+    }
+
+    @Test
+    fun disagreeingWithThePrivacyTermsEndsTheProcess() {
+        host.launch()
+        waitFor("同意并使用")
+        host.tap("不同意")
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
     }
 
     @Test
