@@ -35,6 +35,9 @@ abstract class AppTest {
     /** The login token the app keeps, "" when logged out. */
     fun token(): String = prefs().getString("LOGIN_USER_TOKEN", "")!!
 
+    /** The logged-in user's id. */
+    fun userId(): String = prefs().getString("LOGIN_USER_ID", "")!!
+
     /**
      * Launches the app, agrees to the privacy terms, and waits for the silent login's main screen and the
      * red packet it offers a new user; [takeRedPacket] opens it (its reward video pays 0.88 yuan and 1000 gold

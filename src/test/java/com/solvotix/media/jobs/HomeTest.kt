@@ -78,6 +78,9 @@ class HomeTest : AppTest() {
         host.pull("rv_drama_theater_list")
         waitFor("换一换")
         assertTrue(screen(), host.find("srl_refresh_layout")!!.let { !(it as androidx.swiperefreshlayout.widget.SwipeRefreshLayout).isRefreshing })
+        host.tap("navigation_task")
+        host.tap("tv_user_balance_withdraw")
+        waitFor("1天后余额归零")
     }
 
     @Test

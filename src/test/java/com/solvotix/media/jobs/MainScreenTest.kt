@@ -3,6 +3,7 @@ package com.solvotix.media.jobs
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowLog
 
 class MainScreenTest : AppTest() {
 
@@ -17,6 +18,13 @@ class MainScreenTest : AppTest() {
         waitFor("我的钱包")
         host.tap("navigation_home")
         waitFor("热播短剧")
+    }
+
+    @Test
+    fun bannerAndInterstitialLoadWithTheMainScreen() {
+        startApp()
+        assertTrue(ShadowLog.getLogsForTag("BannerAd").any { it.msg.startsWith("onBannerFailed") })
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAdActivity").any { it.msg.startsWith("onInterstitialAdLoadFail") })
     }
 
     @Test
@@ -40,8 +48,7 @@ class MainScreenTest : AppTest() {
     @Test
     fun levelRiseShowsTheLevelRedPacket() {
         startApp()
-        val userId = host.app.getSharedPreferences(host.app.packageName + "_preferences", 0).getString("LOGIN_USER_ID", "")!!
-        backend.addExp(userId, 100)
+        backend.addExp(userId(), 100)
         host.tap("navigation_mine")
         host.tap("navigation_home")
         host.pull("rv_drama_theater_list")

@@ -1,9 +1,14 @@
 package com.solvotix.media.jobs
 
+import android.view.View
+import com.solvotix.media.R
 import com.solvotix.media.ui.detail.DramaDetailPlayerActivity
+import com.solvotix.media.ui.login.LoginActivity
 import com.solvotix.media.ui.protocol.ProtocolActivity
 import com.solvotix.media.ui.record.RecentlyDramaRecordActivity
 import com.solvotix.media.ui.wallet.WalletActivity
+import com.solvotix.media.widget.lottery.PanelItemView
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -36,17 +41,28 @@ class WelfareAndMineTest : AppTest() {
         waitFor("再看2次广告后领现金红包")
     }
 
+    /** Whether the wheel stopped on the cell showing that prize: the stopped cell has no overlay. */
+    private fun wheelStoppedOn(prize: String) =
+        generateSequence(host.find(prize)) { it.parent as? View }.first { it is PanelItemView }
+            .findViewById<View>(R.id.overlay).visibility == View.INVISIBLE
+
     @Test
-    fun lotteryWheelStopsOnThePrize() {
+    fun lotteryStopsOnCashForOddTasksAndOnTheRedPacketForEvenOnes() {
         startWithOneAd()
+        backend.addAds(userId(), 2)
         host.tap("navigation_task")
         host.tap("开宝箱")
-        waitFor("抽奖")
         host.tap("btn_action")
-        waitFor("0.3", 20_000)
+        waitFor("立即收下", 20_000)
+        assertTrue(screen(), wheelStoppedOn("打款0.3元"))
         host.tap("立即收下")
-        host.tap("navigation_mine")
-        waitFor("1.18元")
+        host.tap("iv_dismiss_btn")
+        host.tap("开宝箱")
+        host.tap("btn_action")
+        waitFor("0.70元", 20_000)
+        assertTrue(screen(), wheelStoppedOn("红包"))
+        host.tap("立即收下")
+        waitFor("1.88元")
     }
 
     @Test
@@ -82,5 +98,11 @@ class WelfareAndMineTest : AppTest() {
         host.tap("注销账号")
         host.tap("同意")
         waitFor("点击登录")
+        // Logged out: the title bar shows the placeholder user, no tasks are listed, and taps lead to the login.
+        host.tap("navigation_task")
+        waitFor("100元")
+        assertNull(screen(), host.find("开宝箱"))
+        host.tap("rl_level_badge")
+        assertTrue(screen(), host.top is LoginActivity)
     }
 }
