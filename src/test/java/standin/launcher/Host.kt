@@ -225,9 +225,9 @@ class Host(port: Int = 0) {
         return out.toString()
     }
 
-    /** The visible views with that id, or showing that text, topmost window first. */
-    private fun matches(target: String): List<View> {
-        for (root in windows().reversed()) {
+    /** The visible views with that id, or showing that text, topmost window first ([topOnly]: in the topmost alone). */
+    private fun matches(target: String, topOnly: Boolean = false): List<View> {
+        for (root in windows().reversed().let { if (topOnly) it.take(1) else it }) {
             val views = visibleViews(root)
             val found = views.filter { idName(it) == target }.ifEmpty { views.filter { it is TextView && it.text?.toString() == target } }
                 .ifEmpty { views.filter { it is TextView && it.text?.toString()?.contains(target) == true } }
@@ -238,9 +238,12 @@ class Host(port: Int = 0) {
 
     fun find(target: String): View? = matches(target).firstOrNull()
 
-    /** Taps the first view with that id or text that is clickable (itself or through its nearest clickable parent). */
+    /**
+     * Taps the first view with that id or text that is clickable (itself or through its nearest clickable parent),
+     * in the topmost window, as a showing dialog takes every touch.
+     */
     fun tap(target: String): Boolean {
-        val candidates = matches(target)
+        val candidates = matches(target, topOnly = true)
         val view = candidates.firstOrNull { it.isClickable } ?: candidates.firstNotNullOfOrNull { found ->
             generateSequence(found) { it.parent as? View }.firstOrNull { it.isClickable }
         } ?: return false

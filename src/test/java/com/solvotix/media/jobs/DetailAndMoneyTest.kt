@@ -85,6 +85,8 @@ class DetailAndMoneyTest : AppTest() {
         host.tap("确定")
         waitFor("恭喜您已获得")
         host.tap("立即收下")
+        waitFor("提现成功，额外奖励")
+        host.tap("只要100元宝")
         host.tap("tv_withdraw_record")
         assertTrue(screen(), host.top is WithdrawRecordActivity)
         waitFor("0.3")

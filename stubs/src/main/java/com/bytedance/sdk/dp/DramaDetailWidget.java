@@ -185,6 +185,15 @@ final class DramaDetailWidget implements IDPWidget {
             render();
         }
 
+        /** The player stops with its screen. */
+        @Override
+        public void onDestroy() {
+            super.onDestroy();
+            if (widget != null) {
+                widget.destroy();
+            }
+        }
+
         void render() {
             if (text != null && widget != null) {
                 text.setText(widget.describe());
