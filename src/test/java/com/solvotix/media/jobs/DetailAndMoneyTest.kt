@@ -35,8 +35,10 @@ class DetailAndMoneyTest : AppTest() {
         repeat(5) { host.tap("下一集") }
         waitFor("解锁剧集")
         host.tap("确认解锁")
-        waitFor("您已成功解锁")
-        host.tap("iv_dismiss_btn")
+        waitFor("您已成功解锁第6～8集剧情")
+        host.tap("再看一个广告再解锁3集")
+        waitFor("您已成功解锁第9～11集剧情")
+        host.tap("关 闭")
         waitFor("第6集 / 共")
         waitFor("播放中")
     }
