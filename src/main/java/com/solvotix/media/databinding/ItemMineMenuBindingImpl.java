@@ -184,7 +184,8 @@ public class ItemMineMenuBindingImpl extends ItemMineMenuBinding {
         if ((dirtyFlags & 0x44L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mTagText);
         }
-        if ((dirtyFlags & 0x48L) != 0) {
+        // Only a row that sets tagVisibility shows its tag; the others keep the layout's GONE.
+        if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView3.setVisibility(mTagVisibility);
         }
         if ((dirtyFlags & 0x41L) != 0) {

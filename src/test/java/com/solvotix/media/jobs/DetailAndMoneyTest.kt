@@ -78,6 +78,7 @@ class DetailAndMoneyTest : AppTest() {
         host.tap("cl_gold_ingot")
         assertTrue(screen(), host.top is GoldIngotWithdrawActivity)
         waitFor("1000")
+        waitFor("5.0元")
         host.tap("ll_wechat_withdraw_btn")
         waitFor("确认提现0.3元吗？")
         host.tap("确定")
