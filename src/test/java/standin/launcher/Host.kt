@@ -269,7 +269,8 @@ class Host(port: Int = 0) {
             }
             topDialog(activity.supportFragmentManager)?.let { if (it.isCancelable) it.dialog?.cancel() }
         } else {
-            activity.onBackPressedDispatcher.onBackPressed()
+            // As the system's back key does: the activity's own onBackPressed, which hands on to its dispatcher.
+            @Suppress("DEPRECATION") activity.onBackPressed()
         }
         run(300)
     }

@@ -27,6 +27,10 @@ class DetailAndMoneyTest : AppTest() {
         waitFor("第4集 /")
         host.run(16_000)
         waitFor("第5集 /")
+        // Back first folds an open episode sheet, then leaves the player.
+        host.tap("ll_drama_detail_episode_selector")
+        host.back()
+        assertTrue(screen(), host.top is DramaDetailPlayerActivity && host.find("ll_drama_detail_episode_selector") != null)
     }
 
     @Test
