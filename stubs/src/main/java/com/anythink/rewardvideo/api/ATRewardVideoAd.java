@@ -3,6 +3,7 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,14 +12,15 @@ import com.anythink.core.api.ATAdInfo;
 import java.util.Map;
 
 /**
- * A reward video slot: it loads at once, and show() plays the video through to its reward and close on the
- * main thread, each show with a new show id.
+ * A reward video slot: it loads at once, and show() plays the video in its own screen (RewardVideoActivity)
+ * through to its reward and close, each show with a new show id.
  */
 public class ATRewardVideoAd {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String placementId;
     private ATRewardVideoListener listener;
     private boolean ready;
+    private ATAdInfo info;
 
     public ATRewardVideoAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -52,15 +54,27 @@ public class ATRewardVideoAd {
             return;
         }
         ready = false;
-        ATAdInfo info = new ATAdInfo(placementId);
-        main.post(() -> {
-            if (listener == null) {
-                return;
-            }
+        info = new ATAdInfo(placementId);
+        RewardVideoActivity.playing = this;
+        activity.startActivity(new Intent(activity, RewardVideoActivity.class));
+    }
+
+    void playStart() {
+        if (listener != null) {
             listener.onRewardedVideoAdPlayStart(info);
+        }
+    }
+
+    void playEnd() {
+        if (listener != null) {
             listener.onReward(info);
             listener.onRewardedVideoAdPlayEnd(info);
+        }
+    }
+
+    void closed() {
+        if (listener != null) {
             listener.onRewardedVideoAdClosed(info);
-        });
+        }
     }
 }
