@@ -225,7 +225,10 @@ class Host(port: Int = 0) {
         return out.toString()
     }
 
-    /** The visible views with that id, or showing that text, topmost window first ([topOnly]: in the topmost alone). */
+    /**
+     * The visible views with that id, or showing that text, topmost window first ([topOnly]: in the topmost alone,
+     * where a user's touches land, as a showing dialog takes every one).
+     */
     private fun matches(target: String, topOnly: Boolean = false): List<View> {
         for (root in windows().reversed().let { if (topOnly) it.take(1) else it }) {
             val views = visibleViews(root)
@@ -238,10 +241,7 @@ class Host(port: Int = 0) {
 
     fun find(target: String): View? = matches(target).firstOrNull()
 
-    /**
-     * Taps the first view with that id or text that is clickable (itself or through its nearest clickable parent),
-     * in the topmost window, as a showing dialog takes every touch.
-     */
+    /** Taps the first view with that id or text that is clickable (itself or through its nearest clickable parent). */
     fun tap(target: String): Boolean {
         val candidates = matches(target, topOnly = true)
         val view = candidates.firstOrNull { it.isClickable } ?: candidates.firstNotNullOfOrNull { found ->
@@ -253,7 +253,7 @@ class Host(port: Int = 0) {
     }
 
     fun type(target: String, text: String): Boolean {
-        val field = find(target) as? EditText ?: return false
+        val field = matches(target, topOnly = true).firstOrNull() as? EditText ?: return false
         field.requestFocus()
         field.setText(text)
         run(100)
@@ -277,7 +277,7 @@ class Host(port: Int = 0) {
 
     /** Pulls a refresh layout down until it refreshes. */
     fun pull(target: String): Boolean {
-        val layout = matches(target).firstNotNullOfOrNull { found ->
+        val layout = matches(target, topOnly = true).firstNotNullOfOrNull { found ->
             generateSequence(found) { it.parent as? View }.firstOrNull { it is SwipeRefreshLayout }
         } as? SwipeRefreshLayout ?: return false
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
@@ -289,7 +289,7 @@ class Host(port: Int = 0) {
 
     /** Swipes a pager to its next (or previous) page, or scrolls a list by a screen. */
     fun swipe(target: String, forward: Boolean): Boolean {
-        val view = find(target) ?: return false
+        val view = matches(target, topOnly = true).firstOrNull() ?: return false
         when (view) {
             is ViewPager2 -> view.setCurrentItem(view.currentItem + if (forward) 1 else -1, false)
             is ViewPager -> view.setCurrentItem(view.currentItem + if (forward) 1 else -1, false)
