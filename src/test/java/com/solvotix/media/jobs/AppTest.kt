@@ -1,8 +1,10 @@
 package com.solvotix.media.jobs
 
+import androidx.recyclerview.widget.RecyclerView
 import com.solvotix.media.ui.main.MainActivity
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -64,4 +66,13 @@ abstract class AppTest {
     /** Waits until the screen (or a toast) shows that text. */
     fun waitFor(text: String, timeoutMs: Long = 10_000) =
         assertTrue("no [$text] on\n" + screen(), host.runUntil(timeoutMs) { host.find(text) != null || host.toast?.contains(text) == true })
+
+    /** Waits for the Home list's last section (the category tabs) and checks that no section is there twice. */
+    fun assertHomeSectionsOnce() {
+        val list = host.find("rv_drama_theater_list") as RecyclerView
+        fun sections() = (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }
+        assertTrue(screen(), host.runUntil { sections().contains(3) })
+        host.run(1000)
+        assertEquals(sections().distinct(), sections())
+    }
 }

@@ -69,6 +69,7 @@ class HomeTest : AppTest() {
         host.run(500)
         host.launch()
         waitFor("上次看到第1集", 20_000)
+        assertHomeSectionsOnce()
         assertTrue(screen(), host.runUntil(8_000) { host.find("上次看到第1集") == null })
     }
 

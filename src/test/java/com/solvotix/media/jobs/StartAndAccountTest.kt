@@ -65,6 +65,7 @@ class StartAndAccountTest : AppTest() {
         host.pull("rv_drama_theater_list")
         assertTrue(screen(), host.runUntil(20_000) { token().isNotEmpty() && token() != old && host.top is MainActivity })
         assertNotEquals(old, token())
+        assertHomeSectionsOnce()
     }
 
     @Test

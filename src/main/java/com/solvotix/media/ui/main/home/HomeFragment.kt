@@ -81,6 +81,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
             viewModel.userInfo.value = UserInfo.getLoginDefaultData()
             return
         }
+        // Delivered at registration, before the view exists: onViewCreated then loads it all once.
+        if (view == null) return
 
         viewModel.loginDayLog()
         initData()
@@ -95,7 +97,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(R.layout.fragment_ho
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registration spans the fragment's lifetime, not its view's, so events can arrive while
-        // no view exists.
+        // no view exists; the handlers that need it wait for onViewCreated.
         EventBus.getDefault().register(this)
     }
 
