@@ -1,17 +1,21 @@
 package standin.launcher
 
+import android.os.Process
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowProcess
 import standin.backend.Backend
 import java.io.File
 
 /**
  * Starts the app under Robolectric as Android does and hands the screen to the user: after each step it prints
  * what the screen shows; it reads one action a line from standard input:
- * `tap ID|TEXT`, `type ID TEXT`, `back`, `pull ID` (pull to refresh), `swipe ID up|down`, `wait MS`, `screenshot FILE`, `screen`, `quit`.
+ * `tap ID|TEXT`, `type ID TEXT`, `back`, `pull ID` (pull to refresh), `swipe ID up|down`, `wait MS`, `screenshot FILE`, `screen`,
+ * `launch` (starts the app again, as its icon does), `quit`. When the app kills its own process, the launcher ends, as the phone
+ * closes the app.
  */
 object Launcher {
     @JvmStatic
@@ -48,9 +52,14 @@ object Launcher {
                     "wait" -> { host.run(words.getOrNull(1)?.toLongOrNull() ?: 1000); true }
                     "screenshot" -> { host.screenshot(File(words.getOrElse(1) { "screen.png" })); true }
                     "screen" -> true
-                    else -> { println("actions: tap ID|TEXT, type ID TEXT, back, pull ID, swipe ID up|down, wait MS, screenshot FILE, screen, quit"); true }
+                    "launch" -> { host.launch(); true }
+                    else -> { println("actions: tap ID|TEXT, type ID TEXT, back, pull ID, swipe ID up|down, wait MS, screenshot FILE, screen, launch, quit"); true }
                 }
                 if (!ok) println("not found: $line")
+                if (ShadowProcess.wasKilled(Process.myPid())) {
+                    println("process: ended (the app killed its own process)")
+                    break
+                }
                 println(host.screen())
             }
             host.close()
