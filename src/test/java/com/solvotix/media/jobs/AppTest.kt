@@ -73,6 +73,7 @@ abstract class AppTest {
         fun sections() = (0 until list.adapter!!.itemCount).map { list.adapter!!.getItemViewType(it) }
         assertTrue(screen(), host.runUntil { sections().contains(3) })
         host.run(1000)
-        assertEquals(sections().distinct(), sections())
+        val shown = sections()
+        assertEquals(shown.distinct(), shown)
     }
 }
