@@ -78,6 +78,12 @@ class Host(port: Int = 0) {
         run(500)
     }
 
+    /** Turns the phone: the top screen is destroyed and made again from its saved state. */
+    fun rotate() {
+        stack.last().recreate()
+        run(500)
+    }
+
     /** Lets the app run for [ms]: its clock and the wall clock (timers, network answers) go on together. */
     fun run(ms: Long) {
         var left = ms
@@ -262,8 +268,8 @@ class Host(port: Int = 0) {
 
     fun back() {
         val dialog = windows().size > 1
-        val activity = top as? FragmentActivity ?: return
-        if (dialog) {
+        val activity = top ?: return
+        if (dialog && activity is FragmentActivity) {
             fun topDialog(manager: FragmentManager): DialogFragment? = manager.fragments.reversed().firstNotNullOfOrNull {
                 topDialog(it.childFragmentManager) ?: (it as? DialogFragment)?.takeIf { d -> d.dialog?.isShowing == true }
             }

@@ -3,20 +3,20 @@ package com.solvotix.media.utils
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 /**
- * Both scopes last for the whole process and use a plain Job. If one child fails, the whole scope
- * is cancelled, and anything launched in it afterwards never runs.
+ * Both scopes last for the whole process and use a SupervisorJob, so one failed child leaves the
+ * scope and later launches running.
  */
 object CoroutinesHolder {
 
     val default = object : CoroutineScope {
-        override val coroutineContext: CoroutineContext = Dispatchers.Default + Job()
+        override val coroutineContext: CoroutineContext = Dispatchers.Default + SupervisorJob()
     }
 
     val main = object : CoroutineScope {
-        override val coroutineContext: CoroutineContext = Dispatchers.Main + Job()
+        override val coroutineContext: CoroutineContext = Dispatchers.Main + SupervisorJob()
     }
 
 }

@@ -504,12 +504,14 @@ class DeviceModule {
              */
             get() {
                 // ACTION_BATTERY_CHANGED is sticky, so registering delivers the latest battery
-                // state. onReceive runs asynchronously, though, so this call returns the value
-                // stored by an earlier broadcast. The very first read returns the initial 1F.
+                // state once; the receiver then unregisters. onReceive runs asynchronously, though,
+                // so this call returns the value stored by an earlier broadcast. The very first
+                // read returns the initial 1F.
                 val sticky = IntentFilter()
                 sticky.addAction(Intent.ACTION_BATTERY_CHANGED)
                 BaseApplication.instance.registerReceiver(object : BroadcastReceiver() {
                     override fun onReceive(context: Context, intent: Intent) {
+                        BaseApplication.instance.unregisterReceiver(this)
                         if (intent.action == Intent.ACTION_BATTERY_CHANGED) {
                             val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0)
                             val total = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 0)

@@ -75,6 +75,7 @@ class DialogNativeAdUtils @Inject constructor(val userUtils: UserUtils,@Applicat
         map["key_height"] = DimensionUtil.getPx(120f) //为接近真实的尺寸
         map["tt_image_height"] = 0
         map["gdtad_height"] = -2
+        atn.setLocalExtra(map)
         atn.makeAdRequest()
         // Replaces any earlier loader for this type, so later shows read this request's status
         // rather than the old one.

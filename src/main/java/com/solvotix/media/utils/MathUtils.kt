@@ -6,9 +6,9 @@ import java.util.Random
 
 object MathUtils {
     fun random(min:Int,max:Int): Int {
-        // max must be positive or nextInt throws. Example: min 1, max 5 draws 0..4, mod 5 gives
-        // 0..4, plus 1 gives 1..5.
-        return Random().nextInt(max)%(max-min+1)+min
+        // max must not be below min or nextInt throws. Example: min 1, max 5 draws 0..4, plus 1
+        // gives 1..5, each equally likely.
+        return Random().nextInt(max-min+1)+min
     }
 
     fun getMoneyByYuan(moneyByFen: Long): String {

@@ -91,6 +91,7 @@ class GoldIngotRedPacketAnimView : Hilt_GoldIngotRedPacketAnimView {
         val start = Timer()
         val timeTask: TimerTask = object : TimerTask() {
             override fun run() {
+                start.cancel()
 
                 // TimerTask.run executes on the Timer's own thread. The animation touches views,
                 // so it is posted to the main scope.
@@ -131,6 +132,7 @@ class GoldIngotRedPacketAnimView : Hilt_GoldIngotRedPacketAnimView {
         val start = Timer()
         val timeTask: TimerTask = object : TimerTask() {
             override fun run() {
+                start.cancel()
                 //添加动画
                 CoroutinesHolder.main.launch {
                     redPacketAnim(
@@ -292,6 +294,14 @@ class GoldIngotRedPacketAnimView : Hilt_GoldIngotRedPacketAnimView {
             lp.width = point.targetWidth
             lp.height = point.targetHeight
             targetView.layoutParams = lp
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Subscribed again after a detach, so a reused view still receives animation events.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -67,7 +67,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private fun initView(context: Context) {
         _binding = ViewTreasureBoxBinding.inflate(LayoutInflater.from(context), this, true)
         // Registration in init lets TreasureBoxRefreshEvent re-run refreshData; MAIN delivery is
-        // needed because the handler touches views.
+        // needed because the handler touches views. It ends when the view leaves its window and
+        // starts again when it comes back.
         EventBus.getDefault().register(this)
 
         this.visibility = GONE
@@ -167,11 +168,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                         it.status == 2
                     }
                     taskItemInfo = taskList.firstOrNull()
-                    // nextTaskItemInfo is only assigned when at least two unclaimed tasks remain;
-                    // otherwise it keeps its previous value.
-                    if (taskList.isNotEmpty() && taskList.size > 1) {
-                        nextTaskItemInfo = taskList[1]
-                    }
+                    // nextTaskItemInfo is the second unclaimed task, null when fewer than two remain.
+                    nextTaskItemInfo = taskList.getOrNull(1)
 
                     if (null == taskItemInfo) {// 全部为已领取
                         this@TreasureBoxView.visibility = GONE
@@ -197,12 +195,29 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         )
     }
 
+    private var shakeTimer: Timer? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        EventBus.getDefault().unregister(this)
+        shakeTimer?.cancel()
+    }
+
     fun startShake() {
+        // A second call replaces the running timer, and leaving the window cancels it.
+        shakeTimer?.cancel()
+        val timer = Timer()
+        shakeTimer = timer
         CoroutinesHolder.default.launch {
             // Starts at once, then repeats every 5000 ms. TimerTask runs on the Timer's own
             // thread, so the animation is posted back to main, and it only shakes while
             // isShakeAnim is true.
-            Timer().schedule(
+            timer.schedule(
                 object : TimerTask() {
                     override fun run() {
                         CoroutinesHolder.main.launch {

@@ -46,6 +46,20 @@ class MainScreenTest : AppTest() {
     }
 
     @Test
+    fun newUserRedPacketOutlivesARotationAndAFailedAward() {
+        host.launch()
+        waitFor("同意并使用")
+        host.tap("同意并使用")
+        waitFor("放弃奖励", 20_000)
+        backend.stop()
+        host.tap("iv_confirm")
+        waitFor("网络连接失败")
+        waitFor("放弃奖励")
+        host.rotate()
+        waitFor("放弃奖励")
+    }
+
+    @Test
     fun levelRiseShowsTheLevelRedPacket() {
         startApp()
         backend.addExp(userId(), 100)

@@ -31,6 +31,10 @@ class OtherScreensTest : AppTest() {
         host.tap("闪婚总裁的契约新娘")
         assertTrue(screen(), host.runUntil { host.top is DramaApiDetailActivity })
         waitFor("正在播放 闪婚总裁的契约新娘 第2集")
+        host.back()
+        assertTrue(screen(), host.runUntil { host.top is TestActivity })
+        host.back()
+        assertTrue(screen(), host.runUntil { host.top !is TestActivity })
     }
 
     @Test

@@ -102,6 +102,8 @@ class WelfareAndMineTest : AppTest() {
         host.tap("navigation_task")
         waitFor("100元")
         assertNull(screen(), host.find("开宝箱"))
+        host.tap("navigation_home")
+        assertHomeSectionsOnce()
         host.tap("rl_level_badge")
         assertTrue(screen(), host.top is LoginActivity)
     }

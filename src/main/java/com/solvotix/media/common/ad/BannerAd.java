@@ -81,7 +81,9 @@ public class BannerAd {
     }
 
     public void show(TestActivity testActivity) {
-        if (mBannerView == null) {
+        // A banner built for another activity (or none yet) is replaced by one for this activity,
+        // so the banner shows here and no longer holds the old activity.
+        if (mBannerView == null || mBannerView.getContext() != testActivity) {
             init(testActivity);
         }
         //开始展示广告

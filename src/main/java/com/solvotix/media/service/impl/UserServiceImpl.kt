@@ -57,6 +57,7 @@ class UserServiceImpl : IUserService {
             if(!response.isSuccessful){
                 Log.e(TAG, "初始化应用配置信息 /app/init 失败");
                 Log.e(TAG, "${response.toString()}");
+                response.close()
             }else{
                 // string() reads the whole body into memory and can be read only once.
                 ret = response.body?.string() ?: ""
@@ -117,6 +118,7 @@ class UserServiceImpl : IUserService {
             if(!response.isSuccessful){
                 Log.e(TAG, "登陆 /app/v2/login 失败");
                 Log.e(TAG, "${response.toString()}");
+                response.close()
             }else{
                 ret = response.body?.string() ?: ""
             }

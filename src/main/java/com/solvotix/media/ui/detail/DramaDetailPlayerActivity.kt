@@ -522,6 +522,7 @@ class DramaDetailPlayerActivity :
                     val timer = Timer()
                     timer.schedule(object : TimerTask() {
                         override fun run() {
+                            timer.cancel()
                             runOnUiThread {
                                 toUnlockIndex(isFinal, index, dramaCallback, dialog, adId)
                             }

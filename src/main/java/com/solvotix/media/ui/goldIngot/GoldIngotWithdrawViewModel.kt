@@ -68,7 +68,7 @@ class GoldIngotWithdrawViewModel @Inject constructor(
             var condition =
                 conditions.firstOrNull { (it?.current ?: 0.0) < (it?.limit ?: 0.0) }
             if (condition == null) {
-                condition = conditions.last()
+                condition = conditions.lastOrNull()
                 withdrawEnable.value = (withdrawCountToday.value ?: 0) > 0
             } else {
                 withdrawEnable.value = false

@@ -58,6 +58,7 @@ class WalletWithdrawLevelListAdapter(
         if (helper.layoutPosition == 0) {
             lp.topMargin = DimensionUtil.getPx(24f)
             lp.bottomMargin = 0
+            view.setPadding(0, 0, 0, 0)
         } else if (helper.layoutPosition == data.size - 1) {
             lp.topMargin = 0
             lp.bottomMargin = DimensionUtil.getPx(24f)
@@ -65,6 +66,7 @@ class WalletWithdrawLevelListAdapter(
         } else {
             lp.topMargin = 0
             lp.bottomMargin = 0
+            view.setPadding(0, 0, 0, 0)
         }
     }
 

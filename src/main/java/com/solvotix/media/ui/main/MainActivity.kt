@@ -201,7 +201,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        wxRefreshReceiver?.let { unregisterReceiver(it) }
     }
+
+    private var wxRefreshReceiver: BroadcastReceiver? = null
 
     private fun initWxAPI(){
         viewModel.wxApi.run {
@@ -216,7 +219,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
                     registerApp(AppConfig.WX_APP_ID)
                 }
             }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+        }.also { wxRefreshReceiver = it }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
 
     }
 
@@ -240,7 +243,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(R.layout.activity_ma
             navController.navigatorProvider.addNavigator(
                 FixFragmentNavigator(
                     this@MainActivity,
-                    supportFragmentManager,
+                    childFragmentManager,
                     id
                 )
             )

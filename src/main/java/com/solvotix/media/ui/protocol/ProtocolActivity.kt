@@ -27,13 +27,12 @@ class ProtocolActivity : Hilt_ProtocolActivity<ActivityProtocolBinding>(R.layout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The layout binds to this view model. A missing title extra posts null, replacing the
-        // default title.
+        // The layout binds to this view model. A missing title extra keeps the default title.
         binding.viewModel = viewModel
         //解决沉侵式状态栏占位问题
         setupStatusBarMarginTop()
         //设置协议标题
-        viewModel.protocolTitle.value = intent.getStringExtra(INTENT_KEY_PROTOCOL_TITLE)
+        intent.getStringExtra(INTENT_KEY_PROTOCOL_TITLE)?.let { viewModel.protocolTitle.value = it }
 
         // JavaScript and DOM storage are on so script-driven protocol pages render. Zoom is off
         // and overview mode fits the page to the screen width.

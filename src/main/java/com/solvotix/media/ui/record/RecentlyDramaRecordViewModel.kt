@@ -31,7 +31,8 @@ class RecentlyDramaRecordViewModel @Inject constructor(
         isRefreshStatus.value = isRefresh
 
         // pageIndex is pre-incremented, so a refresh resets it to 0 and then requests page 1. Each
-        // later call asks for the next page of pageNum (10) items.
+        // later call asks for the next page of pageNum (10) items; a failure takes the increment
+        // back, so the same page is asked for again.
         dramaRequestService.getDramaRecordHistoryList(++pageIndex,  pageNum).enqueue(object :
             NetworkCallback<PageResponse<DramaItemInfo>>() {
             override fun onResponseSuccess(result: PageResponse<DramaItemInfo>) {
@@ -39,6 +40,7 @@ class RecentlyDramaRecordViewModel @Inject constructor(
                 // visible until the new first page arrives.
                 if(isRefresh) {
                     adapter.data.clear()
+                    adapter.notifyDataSetChanged()
                 }
 
                 result.content?.let { adapter.addData(it) }
@@ -53,6 +55,7 @@ class RecentlyDramaRecordViewModel @Inject constructor(
 
             override fun onFailure(call: Call<PageResponse<DramaItemInfo>>, t: Throwable) {
                 super.onFailure(call, t)
+                pageIndex--
                 // Here load-more is only marked complete, not ended, so scrolling can trigger it
                 // again.
                 adapter.loadMoreModule.loadMoreComplete()

@@ -46,7 +46,7 @@ class SearchDramaViewModel @Inject constructor(
             pageIndex = 0
         isRefreshStatus.value = isRefresh
         // pageIndex is incremented before the request, so a refresh resets it to 0 and asks for
-        // page 1.
+        // page 1. A failure takes the increment back, so the same page is asked for again.
         ++pageIndex
         // Uses searchKeyCache, not searchKeyWord, so loading more pages keeps the last submitted
         // keyword even if the input text has changed.
@@ -56,6 +56,7 @@ class SearchDramaViewModel @Inject constructor(
                     if (isRefresh) {
                         // The old list is cleared only once the new results arrive.
                         adapter.data.clear()
+                        adapter.notifyDataSetChanged()
                     }
                     result.content?.let { adapter.addData(it) }
                     if (isRefresh)
@@ -72,6 +73,7 @@ class SearchDramaViewModel @Inject constructor(
 
                 override fun onFailure(call: Call<PageResponse<DramaItemInfo>>, t: Throwable) {
                     super.onFailure(call, t)
+                    pageIndex--
                     adapter.loadMoreModule.loadMoreComplete()
                     isRefreshStatus.value = false
                 }

@@ -297,8 +297,10 @@ class SplashAdShowActivity : Hilt_SplashAdShowActivity<SplashAdShowBinding>(R.la
         Timer().schedule(object : TimerTask() {
             override fun run() {
                 CoroutinesHolder.main.launch {
-                    // toLogin runs only while hasHandleJump is false.
+                    // toLogin runs only while hasHandleJump is false, and sets it, so only the
+                    // first jump logs in.
                     if (!hasHandleJump) {
+                        hasHandleJump = true
                         viewModel.toLogin(this@SplashAdShowActivity)
                     }
                 }

@@ -112,7 +112,7 @@ class SplashAdShowViewModel @Inject constructor(
                 // An empty OAID falls back to the user token, the same value the error path uses.
                 if (TextUtils.isEmpty(result)) {
                     deviceId = DeviceModule.userToken
-                    Timber.d("getOAID(userToken): $result")
+                    Timber.d("getOAID(userToken): $deviceId")
                 }
                 loginRequest(activity, deviceId)
             }

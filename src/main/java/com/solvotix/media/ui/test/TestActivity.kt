@@ -235,9 +235,10 @@ class TestActivity : ComponentActivity() {
         dpWidget?.let {
             flag = it.canBackPress()
         }
-        // Back is handled only when the widget reports it can go back.
-        if (!flag) return
-        if (dpWidget == null) return
+        // With a widget, back is handled only when the widget reports it can go back; without
+        // one, back leaves the screen.
+        if (!flag && dpWidget != null) return
+        if (dpWidget == null) return super.onBackPressed()
         val now = SystemClock.elapsedRealtime()
         // The first press in a 3000 ms window refreshes and consumes back; a second press inside
         // it falls through. Example: a press at 10000 ms refreshes, a press at 12000 ms (2000 ≤
@@ -335,7 +336,7 @@ class TestActivity : ComponentActivity() {
         var WifiAddress: String? = null
         try {
             WifiAddress = LineNumberReader(
-                InputStreamReader(Runtime.getRuntime().exec("cat/sys/class/net/wlan0/address").inputStream)
+                InputStreamReader(Runtime.getRuntime().exec(arrayOf("cat", "/sys/class/net/wlan0/address")).inputStream)
             ).readLine().trim { it <= ' ' }
         } catch (e: IOException) {
             e.printStackTrace()

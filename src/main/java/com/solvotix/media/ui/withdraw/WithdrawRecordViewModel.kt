@@ -38,7 +38,10 @@ class WithdrawRecordViewModel @Inject constructor(
                     isRefreshStatus.value = false
                     // Clearing happens only on success, so old rows stay visible while loading and
                     // remain after a failure.
-                    if (isRefresh) adapter.data.clear()
+                    if (isRefresh) {
+                        adapter.data.clear()
+                        adapter.notifyDataSetChanged()
+                    }
                     adapter.addData(result)
 
                     isRefreshStatus.value = false

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Map;
+
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 
@@ -17,6 +19,9 @@ public class ATNative {
     }
 
     public static void entryAdScenario(String placementId, String scenario) {
+    }
+
+    public void setLocalExtra(Map<String, Object> extra) {
     }
 
     public void makeAdRequest() {

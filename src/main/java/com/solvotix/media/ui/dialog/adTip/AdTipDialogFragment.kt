@@ -15,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AdTipDialogFragment(
-    private val cancelable: Boolean,
-    private val title: String,
-    private val content: CharSequence,
+    private val cancelable: Boolean = false,
+    private val title: String = "",
+    private val content: CharSequence = "",
     private val confirmText: String? = null,
     private val onConfirmListener: View.OnClickListener? = null
 ) : Hilt_AdTipDialogFragment<FragmentAdTipDialogBinding>(R.layout.fragment_ad_tip_dialog, cancelable) {

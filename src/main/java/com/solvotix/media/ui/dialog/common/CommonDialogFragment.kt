@@ -17,9 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CommonDialogFragment(
-    private val cancelable: Boolean,
-    private val title: String,
-    private val content: CharSequence,
+    private val cancelable: Boolean = false,
+    private val title: String = "",
+    private val content: CharSequence = "",
     private val cancelText: String? = null,
     private val confirmText: String? = null,
     private val onCancelListener: View.OnClickListener? = null,

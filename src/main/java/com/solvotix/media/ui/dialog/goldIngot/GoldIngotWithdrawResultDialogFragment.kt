@@ -31,9 +31,9 @@ import java.util.TimerTask
  */
 @AndroidEntryPoint
 class GoldIngotWithdrawResultDialogFragment(
-    private val fragmentManager: FragmentManager,
-    private val content: String?,
-    private val goldIngot: String?,
+    private val fragmentManager: FragmentManager? = null,
+    private val content: String? = null,
+    private val goldIngot: String? = null,
     private val onConfirmListener: View.OnClickListener? = null,
     private val onDismissListener: View.OnClickListener? = null
 ) : Hilt_GoldIngotWithdrawResultDialogFragment<FragmentGoldIngotWithdrawResultDialogBinding>(
@@ -88,14 +88,16 @@ class GoldIngotWithdrawResultDialogFragment(
 
                 override fun onAdClose(adId: String?) {
                     // Hides the dialog's content while the award loads; the dialog itself stays
-                    // open until the award arrives.
+                    // open until the award arrives, and the content shows again if it fails.
                     binding.clRoot.visibility = View.GONE
                     // run() executes on the Timer's background thread, so the award request is
-                    // moved to the UI thread. The fragment must still be attached after the 1000
-                    // ms delay, or requireActivity() throws.
-                    Timer().schedule(object : TimerTask() {
+                    // moved to the UI thread, unless the dialog has left its activity during the
+                    // 1000 ms delay.
+                    val timer = Timer()
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
-                            requireActivity().runOnUiThread {
+                            timer.cancel()
+                            activity?.runOnUiThread {
                                 // 获取红包奖励
                                 viewModel.getRedPacketAward(adId.orEmpty(), object : GoldIngotWithdrawResultDialogViewModel.OnRewardListener {
                                     override fun onSuccess(result: RedPacketAwardInfo?) {
@@ -103,6 +105,10 @@ class GoldIngotWithdrawResultDialogFragment(
                                         dialog?.dismiss()
                                         // 展示激励弹窗
                                         showResultDialog(result!!)
+                                    }
+
+                                    override fun onFail() {
+                                        binding.clRoot.visibility = View.VISIBLE
                                     }
                                 })
                             }
@@ -134,7 +140,7 @@ class GoldIngotWithdrawResultDialogFragment(
             // A tap on the result dialog's button is forwarded to this dialog's confirm listener.
             onConfirmListener?.onClick(it)
         }
-        goldIngotWithdrawResultDialogFragment.show(fragmentManager, "StimulateRedPacketResultDialogFragment")
+        goldIngotWithdrawResultDialogFragment.show(fragmentManager ?: parentFragmentManager, "StimulateRedPacketResultDialogFragment")
     }
 
     /**

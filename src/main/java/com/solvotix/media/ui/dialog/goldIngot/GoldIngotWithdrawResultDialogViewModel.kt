@@ -9,6 +9,7 @@ import com.solvotix.media.network.TaskRequestService
 import com.solvotix.media.network.convert.NetworkCallback
 import com.solvotix.media.utils.AppConfigUtils
 import com.solvotix.media.utils.UserUtils
+import retrofit2.Call
 
 import javax.inject.Inject
 
@@ -24,8 +25,7 @@ class GoldIngotWithdrawResultDialogViewModel @Inject constructor(
   val dialogConfirmText = MutableLiveData("领 取")
 
   /**
-   * The listener is called only from the success path. Nothing here notifies it when the request
-   * fails.
+   * The listener hears of a successful response and of a failed one.
    */
   fun getRedPacketAward(adId:String, onRewardListener: OnRewardListener) {
     taskRequestService.getAdRedPacketReward(RedPacketAwardParams(adId)).enqueue(object : NetworkCallback<RedPacketAwardInfo>(){
@@ -33,6 +33,10 @@ class GoldIngotWithdrawResultDialogViewModel @Inject constructor(
         onRewardListener.onSuccess(result)
       }
 
+      override fun onFailure(call: Call<RedPacketAwardInfo>, t: Throwable) {
+        super.onFailure(call, t)
+        onRewardListener.onFail()
+      }
     })
   }
 
@@ -41,7 +45,7 @@ class GoldIngotWithdrawResultDialogViewModel @Inject constructor(
    */
   interface OnRewardListener {
     fun onSuccess(result: RedPacketAwardInfo?)
-
+    fun onFail()
   }
 
 }

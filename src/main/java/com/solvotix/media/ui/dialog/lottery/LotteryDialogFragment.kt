@@ -37,9 +37,9 @@ import org.greenrobot.eventbus.EventBus
  */
 @AndroidEntryPoint
 class LotteryDialogFragment(
-    val taskItemInfo: TaskItemInfo,
+    val taskItemInfo: TaskItemInfo = TaskItemInfo(),
     val nextTaskItemInfo: TaskItemInfo?=null,
-    val chanceCountDaily: Int
+    val chanceCountDaily: Int = 0
 ) :
     Hilt_LotteryDialogFragment<FragmentDialogLotteryBinding>(R.layout.fragment_dialog_lottery, true) {
 
@@ -146,10 +146,13 @@ class LotteryDialogFragment(
 
                     override fun onAdClose(adId: String?) {
                         // Timer tasks run on a background thread, so the request is posted back to
-                        // the UI thread after the 1000 ms delay.
-                        Timer().schedule(object : TimerTask() {
+                        // the UI thread after the 1000 ms delay, unless the dialog has left its
+                        // activity meanwhile.
+                        val timer = Timer()
+                        timer.schedule(object : TimerTask() {
                             override fun run() {
-                                requireActivity().runOnUiThread {
+                                timer.cancel()
+                                activity?.runOnUiThread {
                                     toGetLotteryResultInfo(adId, giftCashIndexList, giftRedPacketIndexList)
                                 }
                             }
@@ -202,8 +205,9 @@ class LotteryDialogFragment(
         giftCashIndexList: MutableList<Int>,
         giftRedPacketIndexList: MutableList<Int>
     ) {
-        // A null or empty ad id stops here with a toast, and no reward request is sent.
-        if (adId.isNullOrEmpty()) {
+        // A null ad id, or an empty one while ads are on, stops here with a toast, and no reward
+        // request is sent. With ads off the draw goes ahead with the empty id.
+        if (adId == null || (adId.isEmpty() && viewModel.appConfigUtils.isAdShowSwitch())) {
             ToastUtil.showToast("未获取到广告ID")
             return
         }
@@ -258,14 +262,17 @@ class LotteryDialogFragment(
     private fun readyToStop(stayAtCheckedIndex: Int, lotteryResultData: LotteryResultData) {
         // The stop is requested 5000 ms after the spin starts. The result dialog opens from the
         // tryToStop callback.
-        Timer().schedule(object : TimerTask() {
+        val timer = Timer()
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 CoroutinesHolder.main.launch {
                 binding.luckyPanel.tryToStop(stayAtCheckedIndex) {
                     // Both refresh events are posted before the result dialog opens, whatever the
-                    // result type.
+                    // result type; a dialog closed while the wheel ran opens no result dialog.
                     EventBus.getDefault().post(UserInfoRefreshEvent())
                     EventBus.getDefault().post(TreasureBoxRefreshEvent())
+                    if (!isAdded) return@tryToStop
 
                     // Type 0 shows valueLong converted by getMoneyByYuan, and other types show
                     // value unchanged.

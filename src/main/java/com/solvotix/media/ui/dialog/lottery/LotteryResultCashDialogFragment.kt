@@ -19,9 +19,9 @@ import com.solvotix.media.utils.SpringScaleInterpolator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LotteryResultCashDialogFragment(cancelable: Boolean,
-                                      private val title: String,
-                                      private val content: CharSequence,
+class LotteryResultCashDialogFragment(cancelable: Boolean = false,
+                                      private val title: String = "",
+                                      private val content: CharSequence = "",
                                       private val tipText: String? = null,
                                       private val redPacketMoney: String? = "",
                                       private val isCancelIconVisibility: Boolean? = false,

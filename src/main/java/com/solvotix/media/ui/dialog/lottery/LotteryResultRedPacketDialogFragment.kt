@@ -14,9 +14,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LotteryResultRedPacketDialogFragment(
-    cancelable: Boolean,
-    private val title: String,
-    private val content: CharSequence,
+    cancelable: Boolean = false,
+    private val title: String = "",
+    private val content: CharSequence = "",
     private val tipText: String? = null,
     private val redPacketMoney: String? = null,
     private val isCancelIconVisibility: Boolean? = false,

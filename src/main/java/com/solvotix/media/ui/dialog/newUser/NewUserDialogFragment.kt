@@ -30,8 +30,8 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class NewUserDialogFragment(
-    private val fragmentManager: FragmentManager,
-    private val content: String?,
+    private val fragmentManager: FragmentManager? = null,
+    private val content: String? = null,
     private val onConfirmListener: View.OnClickListener? = null,
     private val onDismissListener: View.OnClickListener? = null
 ) : Hilt_NewUserDialogFragment<FragmentNewUserDialogBinding>(R.layout.fragment_new_user_dialog, false) {
@@ -80,20 +80,27 @@ class NewUserDialogFragment(
             videoRewardAd.setAdCompleteListener(object : VideoRewardAd.OnAdCompleteListener {
                 override fun onAdComplete(adId: String?) { }
                 override fun onAdClose(adId: String?) {
-                    // Hides the dialog content for the one-second wait before the award request.
+                    // Hides the dialog content for the one-second wait before the award request;
+                    // it shows again if the request fails.
                     binding.clRoot.visibility = View.GONE
 
                     val judgeTimer = Timer()
                     judgeTimer.schedule(object : TimerTask() {
                         override fun run() {
+                            judgeTimer.cancel()
                             // The TimerTask runs off the main thread, so the award call and dialog
-                            // work are posted to the UI thread.
-                            requireActivity().runOnUiThread {
+                            // work are posted to the UI thread, unless the dialog has left its
+                            // activity meanwhile.
+                            activity?.runOnUiThread {
                                 // A null ad id is sent as an empty string.
                                 viewModel.getNewUserAward(adId ?: "", object : NewUserDialogViewModel.OnRewardListener {
                                     override fun onSuccess(result: RedPacketAwardInfo) {
                                         dialog?.dismiss()
                                         showResultDialog(result)
+                                    }
+
+                                    override fun onFail() {
+                                        binding.clRoot.visibility = View.VISIBLE
                                     }
                                 })
                             }
@@ -124,7 +131,7 @@ class NewUserDialogFragment(
         val resultDialog = NewUserRedPacketResultDialogFragment(null, null, redPacketAwardInfo.numRate, redPacketAwardInfo.currentVNum) {
             onConfirmListener?.onClick(it)
         }
-        resultDialog.show(fragmentManager, "RedPacketResultDialogFragment")
+        resultDialog.show(fragmentManager ?: parentFragmentManager, "RedPacketResultDialogFragment")
     }
 
     override fun onPause() {

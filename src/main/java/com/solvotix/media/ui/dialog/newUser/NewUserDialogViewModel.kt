@@ -9,6 +9,7 @@ import com.solvotix.media.network.TaskRequestService
 import com.solvotix.media.network.convert.NetworkCallback
 import com.solvotix.media.utils.AppConfigUtils
 import com.solvotix.media.utils.UserUtils
+import retrofit2.Call
 
 import javax.inject.Inject
 
@@ -32,7 +33,7 @@ class NewUserDialogViewModel @Inject constructor(val userUtils: UserUtils, val t
     }
 
     /**
-     * The listener is called only on a successful response; nothing here calls it on failure.
+     * The listener hears of a successful response and of a failed one.
      */
     fun getNewUserAward(adId: String, onRewardListener: OnRewardListener) {
 
@@ -42,10 +43,15 @@ class NewUserDialogViewModel @Inject constructor(val userUtils: UserUtils, val t
                     onRewardListener.onSuccess(result)
                 }
 
+                override fun onFailure(call: Call<RedPacketAwardInfo>, t: Throwable) {
+                    super.onFailure(call, t)
+                    onRewardListener.onFail()
+                }
             })
     }
 
     interface OnRewardListener{
         fun onSuccess(result: RedPacketAwardInfo)
+        fun onFail()
     }
 }

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
 @AndroidEntryPoint
 class NewUserRedPacketResultDialogFragment(
     private val isNewUserResult: Boolean? = false,
-    private val content: String?,
+    private val content: String? = null,
     private val redPacketMoney: String? = null,
     private val goldIngotMoney: String? = null,
     private val onConfirmListener: View.OnClickListener? = null

@@ -36,9 +36,9 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class StimulateRedPacketDialogFragment(
-    private val fragmentManager: FragmentManager,
+    private val fragmentManager: FragmentManager? = null,
     private val stimulateType: StimulateType = StimulateType.LEVEL,
-    private val content: String?,
+    private val content: String? = null,
     private val onConfirmListener: View.OnClickListener? = null,
     private val onDismissListener: View.OnClickListener? = null
 ) : Hilt_StimulateRedPacketDialogFragment<FragmentStimulateRedPacketDialogBinding>(
@@ -99,18 +99,24 @@ class StimulateRedPacketDialogFragment(
 
                 override fun onAdClose(adId: String?) {
                     // Hides the content during the one-second wait so the dialog shows nothing
-                    // before it is dismissed.
+                    // before it is dismissed; it shows again if the claim fails.
                     binding.clRoot.visibility = View.GONE
                     // Claim the reward one second after the ad has closed
-                    Timer().schedule(object : TimerTask() {
+                    val timer = Timer()
+                    timer.schedule(object : TimerTask() {
                         override fun run() {
+                            timer.cancel()
                             // TimerTask runs on the Timer's thread, so the claim and dismissal are
-                            // moved to the UI thread.
-                            requireActivity().runOnUiThread {
+                            // moved to the UI thread, unless the dialog has left its activity.
+                            activity?.runOnUiThread {
                                 viewModel.getRedPacketAward(adId ?: "", object : OnRewardListener {
                                     override fun onSuccess(redPacketAwardInfo: RedPacketAwardInfo) {
                                         dialog?.dismiss()
                                         showResultDialog(redPacketAwardInfo)
+                                    }
+
+                                    override fun onFail() {
+                                        binding.clRoot.visibility = View.VISIBLE
                                     }
                                 })
                             }
@@ -167,7 +173,7 @@ class StimulateRedPacketDialogFragment(
                 onConfirmListener?.onClick(it)
             }
         ).show(
-            fragmentManager, "RedPacketResultDialogFragment"
+            fragmentManager ?: parentFragmentManager, "RedPacketResultDialogFragment"
         )
     }
 

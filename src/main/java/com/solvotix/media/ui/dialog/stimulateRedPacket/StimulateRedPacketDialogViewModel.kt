@@ -12,6 +12,7 @@ import com.solvotix.media.utils.AppConfigUtils
 import com.solvotix.media.utils.UserUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import retrofit2.Call
 
 /**
  * 刺激红包
@@ -37,8 +38,7 @@ class StimulateRedPacketDialogViewModel @Inject constructor(
     }
 
     /**
-     * The listener is called only from onResponseSuccess, so on any other outcome the caller gets
-     * no call at all.
+     * The listener hears of a successful response and of a failed one.
      */
     fun getRedPacketAward(adId: String, onRewardListener: OnRewardListener) {
         taskRequestService
@@ -49,15 +49,17 @@ class StimulateRedPacketDialogViewModel @Inject constructor(
                 override fun onResponseSuccess(result: RedPacketAwardInfo) {
                     onRewardListener.onSuccess(result)
                 }
+
+                override fun onFailure(call: Call<RedPacketAwardInfo>, t: Throwable) {
+                    super.onFailure(call, t)
+                    onRewardListener.onFail()
+                }
             })
     }
 
-    /**
-     * Takes only the success result. Callers needing failure handling must observe it some other
-     * way.
-     */
     interface OnRewardListener {
         fun onSuccess(result: RedPacketAwardInfo)
+        fun onFail()
     }
 
 }

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 class StimulateRedPacketResultDialogFragment(
     private val isNewUserResult: Boolean? = false,
     private val stimulateType: StimulateRedPacketDialogViewModel.StimulateType = StimulateRedPacketDialogViewModel.StimulateType.LEVEL,
-    private val content: String?,
+    private val content: String? = null,
     private val redPacketMoney: String? = null,
     private val goldIngotMoney: String? = null,
     private val onConfirmListener: View.OnClickListener? = null

@@ -20,9 +20,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DramaUnlockDialogFragment(
-    val cancelable: Boolean,
-    private val title: String,
-    private val content: CharSequence,
+    val cancelable: Boolean = false,
+    private val title: String = "",
+    private val content: CharSequence = "",
     private val tipText: String? = null,
     private val redPacketMoney: String? = null,
     private val goldIngotMoney: String? = null,

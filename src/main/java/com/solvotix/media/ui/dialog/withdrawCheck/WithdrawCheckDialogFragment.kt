@@ -25,9 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WithdrawCheckDialogFragment(
-    private val cancelable:Boolean,
-    private val title: String,
-    private val content: CharSequence,
+    private val cancelable:Boolean = false,
+    private val title: String = "",
+    private val content: CharSequence = "",
     private val tipText: String? = null,
     private val cancelText: String? = null,
     private val confirmText: String? = null,

@@ -61,11 +61,11 @@ class HomeViewModel @Inject constructor(
     }
 
     fun getUserInfo(isRefreshList: Boolean) {
-        // Logged-out users get placeholder data and always load the list, whatever isRefreshList
-        // says.
+        // Logged-out users get placeholder data, and the list loads only when isRefreshList asks
+        // for it, as for a logged-in user.
         if (!userUtils.isLogin()) {
             userInfo.value = UserInfo.getNoLoginData()
-            getHotDramaList()
+            if (isRefreshList) getHotDramaList()
             return
         }
         userRequestService.getUserInfo().enqueue(object : NetworkCallback<UserInfo>() {
@@ -99,6 +99,8 @@ class HomeViewModel @Inject constructor(
                     // previous cache and index are kept.
                     if (result.content != null && result.content!!.size > 3) {
                         hotDramaListCache = result.content!!
+                        // A shorter new cache may end before the window the last swap left off.
+                        if (hotLastIndex + 3 > hotDramaListCache.size) hotLastIndex = 0
                         val dramaList = mutableListOf<DramaItemInfo>()
                         // hotLastIndex is shared with changeHotList, so this window starts
                         // wherever the last swap left off. The size check above guarantees at
@@ -150,9 +152,9 @@ class HomeViewModel @Inject constructor(
                         // the change through the list instead of only through the object.
                         val index = homeTheaterListLiveData.indexOf(record)
                         homeTheaterListLiveData[index] = record
-                    } else {
-                        // Position 1 puts recent records right after the first entry. This needs
-                        // the list to hold at least one item, or add throws.
+                    } else if (homeTheaterListLiveData.isNotEmpty()) {
+                        // Position 1 puts recent records right after the first entry. An empty
+                        // list is being reloaded, and that load adds the recent records itself.
                         homeTheaterListLiveData.add(1, RecentDramaList(dramaList))
                     }
                 }

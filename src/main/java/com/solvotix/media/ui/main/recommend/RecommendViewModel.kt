@@ -15,6 +15,7 @@ import com.solvotix.media.utils.RouterUtils
 import com.solvotix.media.utils.UserUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import retrofit2.Call
 import timber.log.Timber
 
 @HiltViewModel
@@ -58,7 +59,8 @@ class RecommendViewModel @Inject constructor(
             pageIndex = 0
             recommendListLiveData.clear()
         }
-        // Pages are requested from 1: a refresh sets 0, then this increment makes it 1.
+        // Pages are requested from 1: a refresh sets 0, then this increment makes it 1. A failed
+        // request takes the increment back, so the next call asks for the same page again.
         pageIndex++
         Timber.d("=====> recommend pageIndex = $pageIndex")
         dramaRequestService.getDramaRecommendList(pageIndex, pageNum)
@@ -74,6 +76,11 @@ class RecommendViewModel @Inject constructor(
                             dataList.size
                         )
                     }
+                }
+
+                override fun onFailure(call: Call<PageResponse<DramaItemInfo>>, t: Throwable) {
+                    pageIndex--
+                    super.onFailure(call, t)
                 }
             })
     }

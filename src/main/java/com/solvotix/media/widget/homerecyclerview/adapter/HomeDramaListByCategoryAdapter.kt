@@ -20,7 +20,7 @@ class HomeDramaListByCategoryAdapter(
     private val routerUtils: RouterUtils,
     private val appConfigUtils: AppConfigUtils
 ) :
-    BaseQuickAdapter<DramaItemInfo, BaseViewHolder>(R.layout.item_drama_info_by_category), LoadMoreModule {
+    BaseQuickAdapter<DramaItemInfo, BaseViewHolder>(R.layout.item_drama_info_by_category, dataList.toMutableList()), LoadMoreModule {
 
 
     override fun convert(holder: BaseViewHolder, item: DramaItemInfo) {

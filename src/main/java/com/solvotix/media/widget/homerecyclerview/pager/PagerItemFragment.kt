@@ -18,14 +18,14 @@ class PagerItemFragment :
 
     private var pool: RecyclerView.RecycledViewPool? = null
     private var index: Int = 0
-    private var dramaCategoryInfo: DramaCategoryInfo? = DramaCategoryInfo("", "")
+    private var dramaCategoryInfo: DramaCategoryInfo? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Must be set before the request below, because the view model reads the category's typeId
-        // from it.
-        viewModel.dramaCategoryInfo = dramaCategoryInfo
+        // from it. A page the system re-created has none and keeps the view model's.
+        dramaCategoryInfo?.let { viewModel.dramaCategoryInfo = it }
 
         initRecyclerView()
 

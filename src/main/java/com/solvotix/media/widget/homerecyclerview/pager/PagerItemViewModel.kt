@@ -11,6 +11,7 @@ import com.solvotix.media.utils.AppConfigUtils
 import com.solvotix.media.utils.RouterUtils
 import com.solvotix.media.widget.homerecyclerview.adapter.HomeDramaListByCategoryAdapter
 import javax.inject.Inject
+import retrofit2.Call
 
 class PagerItemViewModel @Inject constructor(
     val dramaRequestService: DramaRequestService,
@@ -18,7 +19,8 @@ class PagerItemViewModel @Inject constructor(
     val appConfigUtils: AppConfigUtils,
 ) : ViewModel() {
     /**
-     * Incremented before each request, so the first call asks for page 1 and the next for page 2.
+     * Incremented before each request, so the first call asks for page 1 and the next for page 2;
+     * a failed request takes the increment back.
      */
     var pageIndex = 0
 
@@ -47,6 +49,12 @@ class PagerItemViewModel @Inject constructor(
                 if (result.content == null || result.content?.isEmpty() == true) {
                     adapter.loadMoreModule.loadMoreEnd()
                 }
+            }
+
+            override fun onFailure(call: Call<PageResponse<DramaItemInfo>>, t: Throwable) {
+                pageIndex--
+                super.onFailure(call, t)
+                adapter.loadMoreModule.loadMoreFail()
             }
         })
     }
