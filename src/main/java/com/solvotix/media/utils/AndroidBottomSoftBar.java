@@ -49,7 +49,6 @@ public class AndroidBottomSoftBar {
      */
     private void resetLayoutByUsableHeight(Activity activity) {
         WindowManager wm = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
-        int usableHeightNow = wm.getDefaultDisplay().getWidth();
         int screenHeight = wm.getDefaultDisplay().getHeight();
         // usableHeightPrevious starts at 0, so the first layout pass always sets the padding.
         // Later passes do so only when the height changes, which avoids calling requestLayout on
@@ -85,7 +84,6 @@ public class AndroidBottomSoftBar {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        int height = realHeight - context.getWindowManager().getDefaultDisplay().getHeight();
-        return height;
+        return realHeight - context.getWindowManager().getDefaultDisplay().getHeight();
     }
 }

@@ -11,7 +11,6 @@ import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.os.BatteryManager
 import android.os.Build
-import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.Log
 import android.webkit.WebSettings
@@ -93,7 +92,7 @@ class DeviceModule {
 
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-                val hasPermissionAccessCoarseLocation =
+                val hasPermissionFineLocation =
                     activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
                 val hasPermissionCoarseLocation =
@@ -110,7 +109,7 @@ class DeviceModule {
 
                 // True only when FINE and COARSE location, both external-storage permissions and
                 // READ_PHONE_STATE are all granted.
-                hasPermissionAccessCoarseLocation && hasPermissionCoarseLocation && hasPermissionWriteStorage && hasPermissionReadStorage && hasReadPhoneState
+                hasPermissionFineLocation && hasPermissionCoarseLocation && hasPermissionWriteStorage && hasPermissionReadStorage && hasReadPhoneState
             } else {
                 true
             }
@@ -127,7 +126,7 @@ class DeviceModule {
 
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
-                val hasPermissionAccessCoarseLocation =
+                val hasPermissionFineLocation =
                     activity.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
                 val hasPermissionCoarseLocation =
@@ -142,7 +141,7 @@ class DeviceModule {
                 val hasReadPhoneState =
                     activity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
 
-                hasPermissionAccessCoarseLocation || hasPermissionCoarseLocation && hasPermissionWriteStorage || hasPermissionReadStorage || hasReadPhoneState
+                hasPermissionFineLocation || hasPermissionCoarseLocation && hasPermissionWriteStorage || hasPermissionReadStorage || hasReadPhoneState
             } else {
                 true
             }
@@ -208,9 +207,7 @@ class DeviceModule {
          */
         val deviceName: String
             get() {
-                val manufacturer = Build.MODEL
-                val model = Build.MODEL
-                return model
+                return Build.MODEL
             }
 
         /**
@@ -220,8 +217,7 @@ class DeviceModule {
          */
         val systemVersion: String
             get() {
-                val version = Build.VERSION.RELEASE
-                return version
+                return Build.VERSION.RELEASE
             }
 
         /**
@@ -236,7 +232,6 @@ class DeviceModule {
                     val pm: PackageManager = BaseApplication.instance.getPackageManager()
                     val pi =
                         pm.getPackageInfo(BaseApplication.instance.getPackageName(), 0)
-                    version = pi.versionName
                     version = pi.versionName
                 } catch (e: PackageManager.NameNotFoundException) {
                     e.printStackTrace()
@@ -273,9 +268,6 @@ class DeviceModule {
          */
         val userToken: String
             get()  {
-
-                val tm: TelephonyManager =
-                    BaseApplication.instance.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
 
                 // Each term adds one digit, the field length mod 10 (a 12-character BOARD adds
                 // "2"). So tmDevice is always 15 characters: "35" followed by 13 digits.
@@ -365,7 +357,7 @@ class DeviceModule {
          * @return Mac地址
          */
         fun getMacAddress(): String? {
-            var address: String? = ""
+            val address: String?
             // Below API 23 the MAC comes from WifiManager. From API 23 the network interfaces are
             // tried first, and WifiManager is used only when that yields null or empty.
             address = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -453,8 +445,7 @@ class DeviceModule {
          * 获取User-Agent，非可打印ASCII字符转为\\uXXXX形式
          */
         private fun getUserAgentOther(): String {
-            var userAgent = ""
-            userAgent = try {
+            val userAgent = try {
                 WebSettings.getDefaultUserAgent(BaseApplication.instance)
             } catch (e: Exception) {
                 // Used when WebView cannot supply its default User-Agent; the JVM's http.agent
@@ -484,8 +475,7 @@ class DeviceModule {
          */
         val oaId: String
             get() {
-                var oaid: String = DeviceIdentifier.getOAID(BaseApplication.instance)
-                return oaid
+                return DeviceIdentifier.getOAID(BaseApplication.instance)
             }
 
         /**
@@ -493,8 +483,7 @@ class DeviceModule {
          */
         val iMEI: String
             get() {
-                var deviceId: String = DeviceIdentifier.getIMEI(BaseApplication.instance)
-                return deviceId
+                return DeviceIdentifier.getIMEI(BaseApplication.instance)
             }
 
         //电量

@@ -21,7 +21,6 @@ public class BannerAd {
     private static String TAG = "BannerAd";
 
     private ATBannerView mBannerView = null;
-    private TestActivity testActivity;
     /**
      * Copied from AdConstant when the instance is built; later changes to BANNER_AD are not seen
      * here.

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup.LayoutParams
 import androidx.fragment.app.viewModels
@@ -28,10 +27,8 @@ class AdTipDialogFragment(
         super.onStart()
         val dialog = dialog
         if (dialog != null) {
-            val dm = DisplayMetrics()
             // 透明背景、全屏显示
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            requireActivity().windowManager.defaultDisplay.getMetrics(dm)
             // Transparent window at full size lets the layout's own mask cover the screen instead
             // of the default dialog frame.
             dialog.window!!.setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)

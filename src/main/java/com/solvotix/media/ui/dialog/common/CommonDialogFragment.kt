@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
@@ -39,11 +38,9 @@ class CommonDialogFragment(
         super.onStart()
 
         dialog?.run {
-            val dm = DisplayMetrics()
             // Transparent window background so only the layout's own background shows around the
             // content.
             window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            requireActivity().windowManager.defaultDisplay.getMetrics(dm)
             // Width is fixed at DimensionUtil.getPx(300f); height wraps content unless maxHeight
             // is given, which goes through the same conversion.
             window!!.setLayout(

@@ -3,7 +3,6 @@ package com.solvotix.media.ui.dialog.goldIngot
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -45,13 +44,11 @@ class GoldIngotWithdrawResultDialogFragment(
     override fun onStart() {
         super.onStart()
         dialog?.let {
-            val dm = DisplayMetrics()
             it.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            requireActivity().windowManager.defaultDisplay.getMetrics(dm)
-            dialog!!.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            it.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // The back key and outside touches no longer close the dialog, so it closes only
             // through its own buttons.
-            dialog?.setCancelable(false)
+            it.setCancelable(false)
         }
     }
 
@@ -66,7 +63,7 @@ class GoldIngotWithdrawResultDialogFragment(
             AdConstant.WITHDRAW_MORE_AD_TYPE)
         content?.let { viewModel.dialogContentText.value = it }
         goldIngot?.let {
-            binding.tvGoldIngotItemValue.text = it.toString()
+            binding.tvGoldIngotItemValue.text = it
             // For example, goldIngot "100" gives the label "只要100元宝".
             binding.tvDismiss.text = "只要${it}元宝" }
         binding.tvConfirm.setOnClickListener {
@@ -76,7 +73,7 @@ class GoldIngotWithdrawResultDialogFragment(
         }
         binding.tvConfirm.setOnClickListener {
             // 查看视频广告
-            val instance = VideoRewardAd.getInstance(AdConstant.WITHDRAW_MORE_AD);
+            val instance = VideoRewardAd.getInstance(AdConstant.WITHDRAW_MORE_AD)
             instance.setAdCompleteListener(object : VideoRewardAd.OnAdCompleteListener {
                 override fun onAdComplete(adId: String?) {
                 }
@@ -115,7 +112,7 @@ class GoldIngotWithdrawResultDialogFragment(
                         }
                     }, 1000)
                 }
-            });
+            })
             instance.show(requireActivity(), viewModel.appConfigUtils.isAdShowTipSwitch())
         }
         binding.tvDismiss.setOnClickListener {
@@ -134,13 +131,13 @@ class GoldIngotWithdrawResultDialogFragment(
      * 展示激励红包结果弹窗
      */
     fun showResultDialog(redPacketAwardInfo: RedPacketAwardInfo) {
-        val goldIngotWithdrawResultDialogFragment = StimulateRedPacketResultDialogFragment(
+        val resultDialog = StimulateRedPacketResultDialogFragment(
             false, StimulateRedPacketDialogViewModel.StimulateType.LEVEL, null, null, redPacketAwardInfo.currentVNum
         ) {
             // A tap on the result dialog's button is forwarded to this dialog's confirm listener.
             onConfirmListener?.onClick(it)
         }
-        goldIngotWithdrawResultDialogFragment.show(fragmentManager ?: parentFragmentManager, "StimulateRedPacketResultDialogFragment")
+        resultDialog.show(fragmentManager ?: parentFragmentManager, "StimulateRedPacketResultDialogFragment")
     }
 
     /**

@@ -3,7 +3,6 @@ package com.solvotix.media.ui.dialog.lottery
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
@@ -58,9 +57,7 @@ class LotteryDialogFragment(
         super.onStart()
 
         dialog?.apply {
-            val metrics = DisplayMetrics()
             window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
             window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // Back and outside touches do not close the dialog; the dismiss button closes it.
             setCancelable(false)
@@ -288,7 +285,7 @@ class LotteryDialogFragment(
                                 "立即收下",
                                 null
                             ) {
-                            }.show(childFragmentManager!!, "LotteryResultCashDialogFragment")
+                            }.show(childFragmentManager, "LotteryResultCashDialogFragment")
                         }
                         else -> {
                             LotteryResultRedPacketDialogFragment(
@@ -302,7 +299,7 @@ class LotteryDialogFragment(
                                 null
                             ) {
                             }.show(
-                                childFragmentManager!!,
+                                childFragmentManager,
                                 "LotteryResultRedPacketDialogFragment"
                             )
                         }

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.TextUtils
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -38,11 +37,9 @@ class LotteryResultCashDialogFragment(cancelable: Boolean = false,
     // instance.
     val dialog = dialog
     if (dialog != null) {
-      val metrics = DisplayMetrics()
       // A transparent window background and MATCH_PARENT size leave only the layout's own views
       // visible, full screen.
       dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-      requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
       dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
       // This runs on every start, so back presses and outside taps never dismiss the dialog,
       // whatever cancelable value was passed.
@@ -72,9 +69,7 @@ class LotteryResultCashDialogFragment(cancelable: Boolean = false,
 
     // The dialog is dismissed before the callback runs.
     binding.tvWithdrawNow.setOnClickListener { view ->
-      if (dialog != null) {
-        dialog!!.dismiss()
-      }
+      dialog?.dismiss()
       onConfirmListener?.onClick(view)
     }
 

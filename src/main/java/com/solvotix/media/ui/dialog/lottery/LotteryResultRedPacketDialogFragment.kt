@@ -3,7 +3,6 @@ package com.solvotix.media.ui.dialog.lottery
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
@@ -36,12 +35,8 @@ class LotteryResultRedPacketDialogFragment(
         dialog?.let { dialog ->
 
 
-            val displaymetrics = DisplayMetrics()
-
-            val back = ColorDrawable(Color.TRANSPARENT)
             // A transparent window background lets the layout's own shape show.
-            dialog.window!!.setBackgroundDrawable(back)
-            requireActivity().windowManager.getDefaultDisplay().getMetrics(displaymetrics)
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
 
             // Fixed width of 307 dp in pixels; height follows the content.

@@ -1,10 +1,11 @@
 package com.solvotix.media.ui.dialog.myWallet
 
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.solvotix.media.R
 import com.solvotix.media.databinding.FragmentDialogMyWalletBinding
@@ -20,12 +21,10 @@ class MyWalletDialogFragment :
     override fun onStart() {
         super.onStart()
         dialog?.apply {
-            val dm = DisplayMetrics()
-            // Transparent window background, so only the layout's own shapes show. The -1, -1
-            // layout is MATCH_PARENT, which makes the dialog fill the screen.
-            window!!.setBackgroundDrawable(ColorDrawable(0))
-            requireActivity().windowManager.defaultDisplay.getMetrics(dm)
-            window!!.setLayout(-1, -1)
+            // Transparent window background, so only the layout's own shapes show; the dialog
+            // fills the screen.
+            window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
             // Back presses and outside taps do not dismiss the dialog. It closes through the
             // dismiss button or after the withdraw action.

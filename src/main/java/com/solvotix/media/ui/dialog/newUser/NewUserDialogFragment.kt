@@ -3,7 +3,6 @@ package com.solvotix.media.ui.dialog.newUser
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -47,10 +46,7 @@ class NewUserDialogFragment(
         super.onStart()
         val dialog = dialog
         if (null != dialog) {
-            val dm = DisplayMetrics()
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            val windowsManager = requireActivity().windowManager
-            windowsManager.defaultDisplay.getMetrics(dm)
             dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // Back press and outside taps cannot close it; only the cancel button or a successful
             // award does.

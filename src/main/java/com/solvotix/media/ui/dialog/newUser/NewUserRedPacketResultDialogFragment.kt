@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -42,11 +41,9 @@ class NewUserRedPacketResultDialogFragment(
     override fun onStart() {
         super.onStart()
         dialog?.let { dialog: Dialog ->
-            val dm = DisplayMetrics()
             val window = dialog.window
             // Throws if the dialog has no window.
             window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            this.requireActivity().windowManager.defaultDisplay.getMetrics(dm)
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             dialog.setCancelable(false)
         }
@@ -95,16 +92,15 @@ class NewUserRedPacketResultDialogFragment(
 
     /**
      * 720° over 30000 ms is two turns per cycle, 24° per second, about the view's centre. A repeat
-     * count of -1 repeats it without end.
+     * count of INFINITE repeats it without end.
      */
     private fun startShineRotate(){
         val animation = RotateAnimation(0f, 720f,
             Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
-        val lin = LinearInterpolator()
-        animation.interpolator = lin //设置插值器
+        animation.interpolator = LinearInterpolator() //设置插值器
         animation.duration = 30000//设置动画持续时间
         animation.startOffset =0
-        animation.repeatCount = -1//设置重复次数
+        animation.repeatCount = Animation.INFINITE//设置重复次数
         animation.repeatMode = Animation.RESTART
 
         binding.ivBgShine.startAnimation(animation)

@@ -1,8 +1,8 @@
 package com.solvotix.media.ui.dialog.stimulateRedPacket
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -51,9 +51,7 @@ class StimulateRedPacketDialogFragment(
         super.onStart()
         val dialog = dialog
         if (null != dialog) {
-            val dm = DisplayMetrics()
-            dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
-            requireActivity().windowManager.defaultDisplay.getMetrics(dm)
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.window!!.setLayout(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -66,18 +64,17 @@ class StimulateRedPacketDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val fragment = this
         binding.viewModel = viewModel
 
         val adId =
             if (stimulateType == StimulateType.DRAMA) AdConstant.DRAMA_WATCH_AD else AdConstant.LEVEL_UPGRADE_AD
-        val taskId =
+        val rewardAdType =
             if (stimulateType == StimulateType.DRAMA) AdConstant.DRAMA_WATCH_REWARD_AD_TYPE else AdConstant.LEVEL_UPGRADE_REWARD_AD_TYPE
         VideoRewardAd.getInstance(adId).init(
             requireActivity(),
             adId,
             viewModel.userUtils.getUserId(),
-            taskId
+            rewardAdType
         )
 
         content?.let {
@@ -88,7 +85,7 @@ class StimulateRedPacketDialogFragment(
             // Same adId choice as the init call above, so the listener attaches to the instance
             // already initialised.
             val instance =
-                VideoRewardAd.getInstance(if (fragment.stimulateType == StimulateType.DRAMA) AdConstant.DRAMA_WATCH_AD else AdConstant.LEVEL_UPGRADE_AD)
+                VideoRewardAd.getInstance(if (stimulateType == StimulateType.DRAMA) AdConstant.DRAMA_WATCH_AD else AdConstant.LEVEL_UPGRADE_AD)
             instance.setAdCompleteListener(object : VideoRewardAd.OnAdCompleteListener {
                 override fun onAdComplete(adId: String?) {
                 }

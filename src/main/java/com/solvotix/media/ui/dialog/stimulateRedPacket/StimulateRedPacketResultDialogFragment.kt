@@ -1,8 +1,8 @@
 package com.solvotix.media.ui.dialog.stimulateRedPacket
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -40,11 +40,9 @@ class StimulateRedPacketResultDialogFragment(
         super.onStart()
         dialog?.run {
             //设置dialog背景透明
-            val dm = DisplayMetrics()
             window!!.apply {
                 // A transparent window background lets the layout draw its own backdrop.
-                setBackgroundDrawable(ColorDrawable(0))
-                requireActivity().windowManager.defaultDisplay.getMetrics(dm)
+                setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 // Full-screen size lets viewMask cover everything behind the dialog.
                 setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }

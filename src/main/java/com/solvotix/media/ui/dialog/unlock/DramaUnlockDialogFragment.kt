@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.View.GONE
 import android.view.View.INVISIBLE
@@ -41,9 +40,7 @@ class DramaUnlockDialogFragment(
         super.onStart()
         val dialog = dialog
         dialog?.let {
-            val metrics = DisplayMetrics()
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            requireActivity().windowManager.defaultDisplay.getMetrics(metrics)
             // A full-screen window over a transparent background lets the mask view cover the
             // whole screen.
             dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

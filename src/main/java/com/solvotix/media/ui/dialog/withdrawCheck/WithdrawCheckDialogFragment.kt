@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
-import android.util.DisplayMetrics
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
@@ -48,9 +47,7 @@ class WithdrawCheckDialogFragment(
     override fun onStart() {
         super.onStart()
         dialog?.let { dialog ->
-            val dm = DisplayMetrics()
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
-            requireActivity().windowManager.defaultDisplay.getMetrics(dm)
             // Width is always 300 in DimensionUtil units. A given maxHeight becomes the exact
             // window height, not an upper bound. Otherwise the height wraps the content.
             dialog.window!!.setLayout(
