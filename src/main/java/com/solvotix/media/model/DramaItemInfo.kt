@@ -36,7 +36,7 @@ data class DramaItemInfo(
     }
 
     //播放人数描述
-    fun getPlayNum_2():String{
+    fun getPlayNumDesc():String{
         // For example, 9999 gives "9999人观看"; 123456 becomes 12.3456, shown with pattern "0.#" as
         // "12.3w人观看".
         return if ((playNum ?:0) < 10000)  "${playNum}人观看" else "${MathUtils.formatDigits((playNum?:0)/10000.0,"0.#")}w人观看"

@@ -42,7 +42,7 @@ import timber.log.Timber
 class DramaDetailPlayerActivity :
     Hilt_DramaDetailPlayerActivity<ActivityDramaDetailPlayerBinding>(R.layout.activity_drama_detail_player),
     CancelAdapt {
-    private val viewModel: DramaDetailPlayerViewModel by viewModels<DramaDetailPlayerViewModel>()
+    private val viewModel: DramaDetailPlayerViewModel by viewModels()
 
     lateinit var behavior: BottomSheetBehavior<LinearLayout?>
 
@@ -72,7 +72,7 @@ class DramaDetailPlayerActivity :
         initData()
         initObserve()
 
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
     }
 
     override fun onDestroy() {
@@ -85,7 +85,7 @@ class DramaDetailPlayerActivity :
     fun onMessageEvent(event: UserInfoRefreshEvent) {
         Timber.d("=========> UserInfoRefreshEvent")
 
-        viewModel.getUserInfo_2()
+        viewModel.getUserInfo()
     }
 
     private fun initData() {
@@ -119,12 +119,12 @@ class DramaDetailPlayerActivity :
 
     private fun initObserve() {
         viewModel.userInfo.observe(this) { userInfo ->
-            binding!!.viewUserWelfareItem.setInfo(
+            binding.viewUserWelfareItem.setInfo(
                 userInfo.avatar ?: "",
                 userInfo.balance,
                 userInfo.vnum ?: 0
             )
-            binding!!.viewUserWelfareItem.setLevelInfo(
+            binding.viewUserWelfareItem.setLevelInfo(
                 userInfo.level ?: 0,
                 userInfo.exp?.toFloat() ?: 0f,
                 userInfo.needExp?.toFloat() ?: 100f
@@ -135,10 +135,10 @@ class DramaDetailPlayerActivity :
         // highlight and the player widget.
         viewModel.dramaItemInfo.observe(this) { dramaItemInfo ->
             viewModel.currentIndex.value = dramaItemInfo.index
-            if (dramaEpisodeAdapter != null) dramaEpisodeAdapter!!.currentIndex = dramaItemInfo.index
+            dramaEpisodeAdapter?.currentIndex = dramaItemInfo.index
         }
         viewModel.currentIndex.observe(this) { currentIndex ->
-            if (dramaEpisodeAdapter != null) dramaEpisodeAdapter!!.currentIndex = currentIndex
+            dramaEpisodeAdapter?.currentIndex = currentIndex
 
             resetDramaIndex(currentIndex)
         }
@@ -171,7 +171,7 @@ class DramaDetailPlayerActivity :
     }
 
     private fun initDramaEpisodeSelector() {
-        behavior = BottomSheetBehavior.from<LinearLayout?>(binding!!.llBottomSheet)
+        behavior = BottomSheetBehavior.from<LinearLayout?>(binding.llBottomSheet)
         // The collapsed sheet keeps 65 dp visible for the selector bar.
         behavior.setPeekHeight(DimensionUtil.getPx(65f))
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -179,14 +179,14 @@ class DramaDetailPlayerActivity :
                 // Collapsed shows the compact selector bar. Every other state, including dragging
                 // and settling, shows the title and the mask over the video.
                 if (behavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
-                    binding!!.rlDramaDetailEpisodeSelectorTitle.visibility = View.GONE
-                    binding!!.llDramaDetailEpisodeSelector.visibility = View.VISIBLE
+                    binding.rlDramaDetailEpisodeSelectorTitle.visibility = View.GONE
+                    binding.llDramaDetailEpisodeSelector.visibility = View.VISIBLE
                     // 隐藏mask， mask被收起后会被盖在视频上边
-                    binding!!.viewVideoMask.visibility = View.GONE
+                    binding.viewVideoMask.visibility = View.GONE
                 } else {
-                    binding!!.rlDramaDetailEpisodeSelectorTitle.visibility = View.VISIBLE
-                    binding!!.viewVideoMask.visibility = View.VISIBLE
-                    binding!!.llDramaDetailEpisodeSelector.visibility = View.GONE
+                    binding.rlDramaDetailEpisodeSelectorTitle.visibility = View.VISIBLE
+                    binding.viewVideoMask.visibility = View.VISIBLE
+                    binding.llDramaDetailEpisodeSelector.visibility = View.GONE
                 }
                 // 列表滑动到当前剧集
                 if (behavior.state == BottomSheetBehavior.STATE_EXPANDED) {
@@ -195,17 +195,17 @@ class DramaDetailPlayerActivity :
                     val currentIndex =
                         episodeList.indexOfFirst { it.index == viewModel.currentIndex.value }
 
-                    binding!!.rvDramaEpisodeList.scrollToPosition(currentIndex)
+                    binding.rvDramaEpisodeList.scrollToPosition(currentIndex)
                 }
             }
 
             override fun onSlide(p0: View, p1: Float) {
             }
         })
-        binding!!.llDramaDetailEpisodeSelector.setOnClickListener { v: View? -> switchDramaEpisodeSelectorSheet() }
-        binding!!.ivDismissEpisodeSheetBtn.setOnClickListener { v: View? -> switchDramaEpisodeSelectorSheet() }
+        binding.llDramaDetailEpisodeSelector.setOnClickListener { switchDramaEpisodeSelectorSheet() }
+        binding.ivDismissEpisodeSheetBtn.setOnClickListener { switchDramaEpisodeSelectorSheet() }
         //去下一集
-        binding!!.flNextIndex.setOnClickListener { v: View? ->
+        binding.flNextIndex.setOnClickListener {
             val currentIndex = viewModel.currentIndex.value
             currentIndex?.let {
                 viewModel.currentIndex.value = it + 1
@@ -214,14 +214,12 @@ class DramaDetailPlayerActivity :
 
         initDramaEpisodeRecyclerView()
 
-        binding!!.viewVideoMask.setOnClickListener { view: View? -> switchDramaEpisodeSelectorSheet() }
+        binding.viewVideoMask.setOnClickListener { switchDramaEpisodeSelectorSheet() }
 
-        binding!!.viewVideoUnlockMask.setOnClickListener { view: View? ->
-            viewModel.currentIndex.value?.let {
-                playerCallback?.let { it1 ->
-                    showUnlockDramaConfirmDialog(
-                        it, it1
-                    )
+        binding.viewVideoUnlockMask.setOnClickListener {
+            viewModel.currentIndex.value?.let { index ->
+                playerCallback?.let { callback ->
+                    showUnlockDramaConfirmDialog(index, callback)
                 }
             }
         }
@@ -229,7 +227,7 @@ class DramaDetailPlayerActivity :
 
     private fun initDramaEpisodeRecyclerView() {
         // Episodes are laid out three per row.
-        binding!!.rvDramaEpisodeList.setLayoutManager(GridLayoutManager(this, 3))
+        binding.rvDramaEpisodeList.layoutManager = GridLayoutManager(this, 3)
         val isPureSwitch = viewModel.appInitConfigUtils.isPureSwitch()
         val episodeList =
             viewModel.dramaEpisodeList
@@ -255,12 +253,9 @@ class DramaDetailPlayerActivity :
                     // The unlock dialog opens only for a locked item, but the sheet collapses
                     // either way.
                     if (!viewModel.isIndexUnlocked(dramaItemInfo.index)) {
-                        viewModel.currentIndex.value?.let {
-                            playerCallback?.let { it1 ->
-                                showUnlockDramaConfirmDialog(
-                                    it,
-                                    it1
-                                )
+                        viewModel.currentIndex.value?.let { index ->
+                            playerCallback?.let { callback ->
+                                showUnlockDramaConfirmDialog(index, callback)
                             }
                         }
                     }
@@ -268,7 +263,7 @@ class DramaDetailPlayerActivity :
                 }
             })
 
-        binding!!.rvDramaEpisodeList.setAdapter(dramaEpisodeAdapter)
+        binding.rvDramaEpisodeList.adapter = dramaEpisodeAdapter
 
         // The observer is tied to this activity's lifecycle and forwards list changes to the
         // adapter and RecyclerView.
@@ -279,7 +274,7 @@ class DramaDetailPlayerActivity :
                     this,
                     ListLiveDataObserver(
                         it,
-                        binding!!.rvDramaEpisodeList
+                        binding.rvDramaEpisodeList
                     )
                 )
         }
@@ -299,7 +294,7 @@ class DramaDetailPlayerActivity :
             override fun onDPVideoPlay(data: MutableMap<String?, Any?>?) {
                 Timber.d("===>IDPDramaListener onDPVideoPlay")
 
-                binding!!.viewVideoUnlockMask.setVisibility(View.GONE)
+                binding.viewVideoUnlockMask.visibility = View.GONE
                 // Once an episode actually plays, the saved callback is dropped. After that,
                 // tapping the mask or closing the red packet no longer reopens the unlock dialog.
                 playerCallback = null
@@ -310,7 +305,7 @@ class DramaDetailPlayerActivity :
                 if (index != null && index > 0) {
                     viewModel.uploadWatchRecord(index)
 
-                    viewModel.watchIndexSum.setValue((viewModel.watchIndexSum.value ?: 0) + 1)
+                    viewModel.watchIndexSum.value = (viewModel.watchIndexSum.value ?: 0) + 1
                     Timber.d("===>IDPDramaListener onDPVideoPlay index = " + index + " + " + viewModel.watchIndexSum.value)
                 }
             }
@@ -336,9 +331,9 @@ class DramaDetailPlayerActivity :
 
                 Timber.d("===>IDPDramaListener isNeedBlock: $isNeedBlock")
                 if (isNeedBlock) {
-                    binding!!.viewVideoUnlockMask.setVisibility(View.VISIBLE)
+                    binding.viewVideoUnlockMask.visibility = View.VISIBLE
                 } else {
-                    binding!!.viewVideoUnlockMask.setVisibility(View.GONE)
+                    binding.viewVideoUnlockMask.visibility = View.GONE
                 }
                 return isNeedBlock
             }
@@ -403,8 +398,9 @@ class DramaDetailPlayerActivity :
             )
         }
         // The widget's fragment fills fl_container, and only when a widget was created.
-        if (dpWidget != null) supportFragmentManager.beginTransaction()
-            .replace(R.id.fl_container, dpWidget!!.fragment).commit()
+        dpWidget?.let {
+            supportFragmentManager.beginTransaction().replace(R.id.fl_container, it.fragment).commit()
+        }
     }
 
     private fun showWatchDramaRedPacket() {
@@ -413,7 +409,7 @@ class DramaDetailPlayerActivity :
         if (viewModel.isWatchDramaRedPacketDialogShow) return
         if (viewModel.appInitConfigUtils.isPureSwitch()) return
 
-        val stimulateRedPacketDialogFragment: StimulateRedPacketDialogFragment? =
+        val stimulateRedPacketDialogFragment =
             StimulateRedPacketDialogFragment(
                 supportFragmentManager,
                 StimulateRedPacketDialogViewModel.StimulateType.DRAMA,
@@ -424,12 +420,10 @@ class DramaDetailPlayerActivity :
                     viewModel.watchIndexSum.value = 0
                     viewModel.isWatchDramaRedPacketDialogShow = false
 
-                    if (binding!!.viewVideoUnlockMask.visibility == View.VISIBLE) {
-                        viewModel.currentIndex.value?.let {
-                            playerCallback?.let { it1 ->
-                                showUnlockDramaConfirmDialog(
-                                    it, it1
-                                )
+                    if (binding.viewVideoUnlockMask.visibility == View.VISIBLE) {
+                        viewModel.currentIndex.value?.let { index ->
+                            playerCallback?.let { callback ->
+                                showUnlockDramaConfirmDialog(index, callback)
                             }
                         }
                     }
@@ -441,18 +435,16 @@ class DramaDetailPlayerActivity :
                     viewModel.watchIndexSum.value = 0
                     viewModel.isWatchDramaRedPacketDialogShow = false
 
-                    if (binding!!.viewVideoUnlockMask.visibility == View.VISIBLE) {
-                        viewModel.currentIndex.value?.let {
-                            playerCallback?.let { it1 ->
-                                showUnlockDramaConfirmDialog(
-                                    it, it1
-                                )
+                    if (binding.viewVideoUnlockMask.visibility == View.VISIBLE) {
+                        viewModel.currentIndex.value?.let { index ->
+                            playerCallback?.let { callback ->
+                                showUnlockDramaConfirmDialog(index, callback)
                             }
                         }
                     }
                 })
 
-        stimulateRedPacketDialogFragment!!.show(
+        stimulateRedPacketDialogFragment.show(
             supportFragmentManager,
             "stimulateRedPacketDialogFragment"
         )
@@ -468,7 +460,7 @@ class DramaDetailPlayerActivity :
         // reopen it if the unlock mask is still visible.
         if (viewModel.isWatchDramaRedPacketDialogShow) return
 
-        val dramaUnlockDialog: DramaUnlockDialogFragment? = DramaUnlockDialogFragment(
+        val dramaUnlockDialog = DramaUnlockDialogFragment(
             false,
             "解锁剧集",
             "看广告可解锁【${viewModel.unlockIndexNumOnce}】集\n本次解锁${viewModel.getUnlockIndexDesc(index)}剧情",
@@ -492,7 +484,7 @@ class DramaDetailPlayerActivity :
                 }
             })
 
-        dramaUnlockDialog!!.show(supportFragmentManager, "dramaUnlockDialog")
+        dramaUnlockDialog.show(supportFragmentManager, "dramaUnlockDialog")
     }
 
     private fun showAdPlayer(
@@ -515,7 +507,7 @@ class DramaDetailPlayerActivity :
 
                 override fun onAdClose(adId: String?) {
                     // 记录最后观看广告时间
-                    LAST_WATCH_AD_TIMESTAMP_MS = (System.currentTimeMillis())
+                    LAST_WATCH_AD_TIMESTAMP_MS = System.currentTimeMillis()
                     // Unlocking starts 500 ms after the ad closes. TimerTask runs on the Timer's
                     // own thread, so the work is moved back with runOnUiThread before it touches
                     // dialogs and views.
@@ -560,9 +552,9 @@ class DramaDetailPlayerActivity :
                     override fun unlockResponseSuccess(unlockDramResponse: List<UnlockDramResponse>) {
                         Timber.d("=======> 1unlockResponseSuccess")
                         val money =
-                            unlockDramResponse.find { unlockDramResponse1: UnlockDramResponse? -> unlockDramResponse1?.type == 1 }?.value
+                            unlockDramResponse.find { it.type == 1 }?.value
                         val goldIngot =
-                            unlockDramResponse.find { unlockDramResponse1: UnlockDramResponse? -> unlockDramResponse1?.type == 2 }?.value
+                            unlockDramResponse.find { it.type == 2 }?.value
                         dialog?.dismiss()
                         showUnlockDramaSuccessDialog(
                             isFinal,
@@ -581,7 +573,7 @@ class DramaDetailPlayerActivity :
 
                     override fun onViewModelDataReady() {
                         // Redraws the list so newly unlocked episodes lose their locked state.
-                        if (dramaEpisodeAdapter != null) dramaEpisodeAdapter!!.notifyDataSetChanged()
+                        dramaEpisodeAdapter?.notifyDataSetChanged()
                     }
                 })
         } else {
@@ -620,7 +612,7 @@ class DramaDetailPlayerActivity :
         // The follow-up ad unlocks the next batch. Example: with unlockIndexNumOnce = 3 and index
         // = 4, the next batch starts at 7.
         val unlockTwiceStartIndex = viewModel.unlockIndexNumOnce + index
-        val dramaUnlockDialog: DramaUnlockDialogFragment? = DramaUnlockDialogFragment(
+        val dramaUnlockDialog = DramaUnlockDialogFragment(
             false,
             "恭 喜",
             "您已成功解锁" + viewModel.getUnlockIndexDesc(index) + "剧情",
@@ -634,9 +626,7 @@ class DramaDetailPlayerActivity :
                 override fun onClick(dialog: Dialog?) {
                     // Reports the reward through the callback the SDK passed to showAdIfNeeded.
                     dramaCallback?.onDramaRewardArrived()
-                    if (dialog != null) {
-                        dialog.dismiss()
-                    }
+                    dialog?.dismiss()
 
                     EventBus.getDefault()
                         .post(ViewGoldIngotRedPacketAnimEvent(true, true))
@@ -655,7 +645,7 @@ class DramaDetailPlayerActivity :
                 }
             })
 
-        dramaUnlockDialog!!.show(supportFragmentManager, "dramaUnlockSuccessDialog")
+        dramaUnlockDialog.show(supportFragmentManager, "dramaUnlockSuccessDialog")
     }
 
     private fun showUnlockDramaSuccessFinalDialog(
@@ -665,7 +655,7 @@ class DramaDetailPlayerActivity :
     ) {
         // In the final dialog, both buttons do the same thing: report the reward, dismiss, and
         // animate.
-        val dramaUnlockDialog: DramaUnlockDialogFragment? = DramaUnlockDialogFragment(
+        val dramaUnlockDialog = DramaUnlockDialogFragment(
             false,
             "恭 喜",
             "您已成功解锁" + viewModel.getUnlockIndexDesc(index) + "剧情",
@@ -678,9 +668,7 @@ class DramaDetailPlayerActivity :
             object : DramaUnlockDialogFragment.OnDialogClickListener {
                 override fun onClick(dialog: Dialog?) {
                     dramaCallback?.onDramaRewardArrived()
-                    if (dialog != null) {
-                        dialog.dismiss()
-                    }
+                    dialog?.dismiss()
 
                     EventBus.getDefault()
                         .post(ViewGoldIngotRedPacketAnimEvent(true, true))
@@ -689,16 +677,14 @@ class DramaDetailPlayerActivity :
             object : DramaUnlockDialogFragment.OnDialogClickListener {
                 override fun onClick(dialog: Dialog?) {
                     dramaCallback?.onDramaRewardArrived()
-                    if (dialog != null) {
-                        dialog.dismiss()
-                    }
+                    dialog?.dismiss()
 
                     EventBus.getDefault()
                         .post(ViewGoldIngotRedPacketAnimEvent(true, true))
                 }
             })
 
-        dramaUnlockDialog!!.show(supportFragmentManager, "dramaSuccessFinalDialog")
+        dramaUnlockDialog.show(supportFragmentManager, "dramaSuccessFinalDialog")
     }
 
     data class ShowDialogOnResume(

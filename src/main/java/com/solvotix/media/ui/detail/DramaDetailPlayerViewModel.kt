@@ -59,11 +59,11 @@ class DramaDetailPlayerViewModel @Inject constructor(
     val userInfo = MutableLiveData<UserInfo>()
     val watchIndexSum = MutableLiveData(0)
 
-    fun onSheetMastClick(): Unit {
+    fun onSheetMastClick() {
 
     }
 
-    fun getUserInfo_2() {
+    fun getUserInfo() {
         if (!userUtils.isLogin()) {
             userInfo.value = UserInfo.getNoLoginData()
             return

@@ -37,8 +37,8 @@ class SearchDramaListAdapter(
         holder.setText(R.id.tv_title, item.title)
 
         // The same play-count text fills both views.
-        holder.setText(R.id.tv_play_num, item.getPlayNum_2())
-        holder.setText(R.id.stv_play_num, item.getPlayNum_2())
+        holder.setText(R.id.tv_play_num, item.getPlayNumDesc())
+        holder.setText(R.id.stv_play_num, item.getPlayNumDesc())
 
         holder.setText(R.id.tv_status_desc, item.getEpisodeSumDesc())
 

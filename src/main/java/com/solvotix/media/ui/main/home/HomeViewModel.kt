@@ -97,8 +97,8 @@ class HomeViewModel @Inject constructor(
                 override fun onResponseSuccess(result: PageResponse<DramaItemInfo>) {
                     // The cache is replaced only when more than three items arrive. Otherwise the
                     // previous cache and index are kept.
-                    if (result.content != null && result.content!!.size > 3) {
-                        hotDramaListCache = result.content!!
+                    if (result.content != null && result.content.size > 3) {
+                        hotDramaListCache = result.content
                         // A shorter new cache may end before the window the last swap left off.
                         if (hotLastIndex + 3 > hotDramaListCache.size) hotLastIndex = 0
                         val dramaList = mutableListOf<DramaItemInfo>()
@@ -126,9 +126,9 @@ class HomeViewModel @Inject constructor(
         }
         dramaRequestService.getDramaRecordHistoryList(1, 2).enqueue(object : NetworkCallback<PageResponse<DramaItemInfo>>() {
             override fun onResponseSuccess(result: PageResponse<DramaItemInfo>) {
-                if (result.content != null && result.content!!.isNotEmpty()) {
+                if (result.content != null && result.content.isNotEmpty()) {
                     val dramaList = mutableListOf<DramaItemInfo>()
-                    dramaList.addAll(result.content!!)
+                    dramaList.addAll(result.content)
                     homeTheaterListLiveData.add(RecentDramaList(dramaList))
                 }
                 getDramaCategory()
@@ -140,9 +140,9 @@ class HomeViewModel @Inject constructor(
         dramaRequestService.getDramaRecordHistoryList(1, 2).enqueue(object :
             NetworkCallback<PageResponse<DramaItemInfo>>() {
             override fun onResponseSuccess(result: PageResponse<DramaItemInfo>) {
-                if (result.content != null && result.content!!.isNotEmpty()) {
+                if (result.content != null && result.content.isNotEmpty()) {
                     val dramaList = mutableListOf<DramaItemInfo>()
-                    dramaList.addAll(result.content!!)
+                    dramaList.addAll(result.content)
                     val record = homeTheaterListLiveData.find { it is RecentDramaList }
                     if (record != null) {
                         if (record is RecentDramaList) {

@@ -81,9 +81,9 @@ class DramaRecommendAdapter(
         private fun initTitle(binding: ItemDramaRecommendPageBinding, itemDrama: DramaItemInfo) {
             binding.tvTitleBg.text = itemDrama.title.toString()
             binding.tvTitleFg.text = itemDrama.title.toString()
-            binding.tvPlayNum.text = "${itemDrama.getPlayNum_2()}  ${itemDrama.getEpisodeSumDesc()}"
+            binding.tvPlayNum.text = "${itemDrama.getPlayNumDesc()}  ${itemDrama.getEpisodeSumDesc()}"
             binding.stvPlayNum.text =
-                "${itemDrama.getPlayNum_2()}  ${itemDrama.getEpisodeSumDesc()}"
+                "${itemDrama.getPlayNumDesc()}  ${itemDrama.getEpisodeSumDesc()}"
         }
 
         private fun initDescTextView(binding: ItemDramaRecommendPageBinding, itemDrama: DramaItemInfo) {

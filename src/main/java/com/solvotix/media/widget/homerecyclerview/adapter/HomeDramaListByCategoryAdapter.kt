@@ -35,8 +35,8 @@ class HomeDramaListByCategoryAdapter(
                 .transform(CenterCrop(), RoundedCorners(DimensionUtil.getPx(5.0f)))
                 .into(getView<ImageView>(R.id.iv_cover))
 
-            setText(R.id.tv_play_num, item.getPlayNum_2())
-            setText(R.id.stv_play_num, item.getPlayNum_2())
+            setText(R.id.tv_play_num, item.getPlayNumDesc())
+            setText(R.id.stv_play_num, item.getPlayNumDesc())
             setText(R.id.tv_title, item.title)
             setText(R.id.tv_desc, item.getEpisodeSumDesc())
             // Half of total, truncated toward zero: a total of 7 gives 3.5, so the label shows 3.

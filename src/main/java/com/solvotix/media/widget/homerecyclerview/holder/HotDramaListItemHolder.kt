@@ -45,8 +45,8 @@ class HotDramaListItemHolder(
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(CenterCrop(), RoundedCorners(DimensionUtil.getPx(5.0f)))
                     .into(itemBinding.ivCover)
-                itemBinding.tvPlayNum.text = dramaInfo.getPlayNum_2()
-                itemBinding.stvPlayNum.text = dramaInfo.getPlayNum_2()
+                itemBinding.tvPlayNum.text = dramaInfo.getPlayNumDesc()
+                itemBinding.stvPlayNum.text = dramaInfo.getPlayNumDesc()
                 itemBinding.tvTitle.text = dramaInfo.title
                 itemBinding.tvDesc.text = dramaInfo.getEpisodeSumDesc()
                 // Each child captures its own dramaInfo, so a tap opens that drama.
