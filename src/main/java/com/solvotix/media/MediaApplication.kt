@@ -34,11 +34,11 @@ class MediaApplication : BaseApplication()  {
     override fun onCreate() {
         super.onCreate()
         //AutoSize屏幕适配: 按指定SDK列表排除
-        AutoSizeConfig.getInstance().getExternalAdaptManager().addCancelAdaptOfActivity(Stub_Standard_Portrait_Activity::class.java);
-        instance = this;
+        AutoSizeConfig.getInstance().getExternalAdaptManager().addCancelAdaptOfActivity(Stub_Standard_Portrait_Activity::class.java)
+        instance = this
         registerActivityLifecycleCallbacks(Util.activityTracker)
 
-        Timber.plant(Timber.DebugTree());
+        Timber.plant(Timber.DebugTree())
 
         initWebviewInfoSDK28()
 
@@ -64,7 +64,7 @@ class MediaApplication : BaseApplication()  {
         initTopOnAdSdk()
     }
     private fun initTopOnAdSdk() {
-        ATSDK.setNetworkLogDebug(true);
+        ATSDK.setNetworkLogDebug(true)
         ATSDK.init(this, AdConstant.TOPONAPPID, AdConstant.TOPONAPPKEY)
     }
     private fun initDP() {

@@ -17,16 +17,16 @@ data class DramaItemInfo(
      */
     constructor(dpDrama: DPDrama): this(){
         this.id = dpDrama.id
-        this.title = dpDrama.title;
-        this.coverImage = dpDrama.coverImage;
-        this.status = dpDrama.status;
-        this.total = dpDrama.total;
-        this.index = dpDrama.index;
-        this.type = dpDrama.type;
-        this.desc = dpDrama.desc;
-        this.scriptName = dpDrama.scriptName;
-        this.scriptAuthor = dpDrama.scriptAuthor;
-        this.createTime = dpDrama.createTime;
+        this.title = dpDrama.title
+        this.coverImage = dpDrama.coverImage
+        this.status = dpDrama.status
+        this.total = dpDrama.total
+        this.index = dpDrama.index
+        this.type = dpDrama.type
+        this.desc = dpDrama.desc
+        this.scriptName = dpDrama.scriptName
+        this.scriptAuthor = dpDrama.scriptAuthor
+        this.createTime = dpDrama.createTime
     }
 
     //完结+集数

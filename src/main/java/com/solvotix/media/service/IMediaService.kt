@@ -10,7 +10,7 @@ interface IMediaService {
     /**
      * 广告sdk初始化
      */
-    fun init(application: Application);
+    fun init(application: Application)
 
     /**
      * 广告sdk是否已初始化
@@ -20,5 +20,5 @@ interface IMediaService {
     /**
      * 是否集成
      */
-    fun hasDpSDK():Boolean;
+    fun hasDpSDK():Boolean
 }

@@ -8,16 +8,16 @@ interface IUserService {
     /**
      * 初始化
      */
-    fun init():String;
+    fun init():String
 
     /**
      * 获取广告配置信息
      */
-    fun adn():String;
+    fun adn():String
 
     /**
      * 登陆
      */
-    fun login():String;
+    fun login():String
 
 }

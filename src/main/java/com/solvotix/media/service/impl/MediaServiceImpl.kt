@@ -8,18 +8,18 @@ class MediaServiceImpl : IMediaService {
 
     // 初始化广告SDK
     override  fun init(application: Application){
-        MediaInitHelper.init(application);
+        MediaInitHelper.init(application)
     }
 
     // 广告SDK是否已启动
     override  fun isDPInited(): Boolean{
-        return MediaInitHelper.isDPStarted;
+        return MediaInitHelper.isDPStarted
     }
 
     /**
      * Always true: this implementation always has the SDK included.
      */
-    override  fun hasDpSDK() = true;
+    override  fun hasDpSDK() = true
 
     companion object {
         /**

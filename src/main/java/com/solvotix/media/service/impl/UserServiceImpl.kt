@@ -35,17 +35,17 @@ class UserServiceImpl : IUserService {
         .add("xw-app-mac", "sdasd123123")
         .add("xw-app-ip", "")
         .add("xw-app-uid", "")
-        .build();
+        .build()
 
     /**
      * 初始化
      */
     override  fun init():String{
-        var ret : String = "";
+        var ret = ""
         // execute() below blocks the calling thread, so these methods must run off the Android
         // main thread.
-        val client = OkHttpClient();
-                var appInitRequest = Request.Builder()
+        val client = OkHttpClient()
+        val appInitRequest = Request.Builder()
                 .url("${combineUrl}/app/init")
                 .headers(header)
                 .build()
@@ -55,41 +55,41 @@ class UserServiceImpl : IUserService {
         try {
             val response = client.newCall(appInitRequest).execute()
             if(!response.isSuccessful){
-                Log.e(TAG, "初始化应用配置信息 /app/init 失败");
-                Log.e(TAG, "${response.toString()}");
+                Log.e(TAG, "初始化应用配置信息 /app/init 失败")
+                Log.e(TAG, response.toString())
                 response.close()
             }else{
                 // string() reads the whole body into memory and can be read only once.
                 ret = response.body?.string() ?: ""
             }
         }catch (e : Exception){
-            Log.e(TAG,"${e.toString()}");
+            Log.e(TAG,e.toString())
             Log.e(TAG, JSONObject.quote(e.message))
         }
 
-        return ret;
+        return ret
     }
 
     /**
      * 获取广告配置信息
      */
     override  fun adn():String{
-        var ret : String = "";
-        val client = OkHttpClient();
-                var appInitRequest = Request.Builder()
+        var ret = ""
+        val client = OkHttpClient()
+        val adnRequest = Request.Builder()
                 .url("${combineUrl}/app/adn")
                 .headers(header)
                 .build()
         try {
-            val response = client.newCall(appInitRequest).execute()
+            val response = client.newCall(adnRequest).execute()
             if(!response.isSuccessful){
-                Log.e(TAG, "初始化广告配置信息 /app/adn 失败");
-                Log.e(TAG, "${response.toString()}");
+                Log.e(TAG, "初始化广告配置信息 /app/adn 失败")
+                Log.e(TAG, response.toString())
             }else{
                 ret = response.body?.string() ?: ""
             }
         }catch (e : Exception){
-            Log.e(TAG,"${e.toString()}");
+            Log.e(TAG,e.toString())
             Log.e(TAG, JSONObject.quote(e.message))
         }
         return ret
@@ -99,16 +99,16 @@ class UserServiceImpl : IUserService {
      * 登陆
      */
     override  fun login():String{
-        var ret : String = "";
-        var loginDto = LoginV2Dto();
+        var ret = ""
+        val loginDto = LoginV2Dto()
         // Same value as the xw-app-oaid header.
         loginDto.loginId = "adwajdasder"
         loginDto.loginType = 0
         loginDto.gender = 1
-        val loginBody = Gson().toJson(loginDto);
-        val client = OkHttpClient();
+        val loginBody = Gson().toJson(loginDto)
+        val client = OkHttpClient()
 
-        var loginRequest = Request.Builder()
+        val loginRequest = Request.Builder()
                 .url("${combineUrl}/app/v2/login")
                 .headers(header)
                 .post(loginBody.toRequestBody("application/json".toMediaTypeOrNull()))
@@ -116,17 +116,17 @@ class UserServiceImpl : IUserService {
         try {
             val response = client.newCall(loginRequest).execute()
             if(!response.isSuccessful){
-                Log.e(TAG, "登陆 /app/v2/login 失败");
-                Log.e(TAG, "${response.toString()}");
+                Log.e(TAG, "登陆 /app/v2/login 失败")
+                Log.e(TAG, response.toString())
                 response.close()
             }else{
                 ret = response.body?.string() ?: ""
             }
         }catch (e : Exception){
-            Log.e(TAG,"${e.toString()}");
+            Log.e(TAG,e.toString())
             Log.e(TAG, JSONObject.quote(e.message))
         }
-        return ret;
+        return ret
     }
 
 

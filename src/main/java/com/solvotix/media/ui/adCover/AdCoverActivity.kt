@@ -19,7 +19,7 @@ class AdCoverActivity :
         super.onCreate(savedInstanceState)
 
         // Runs after super.onCreate, which makes binding usable here.
-        binding.viewModel = viewModel;
+        binding.viewModel = viewModel
 
     }
 }

@@ -117,7 +117,7 @@ class LoginViewModel @Inject constructor(
                     Timber.d("=====> 登录：登录成功 $result")
                     // Token and id are saved before the events are posted, so subscribers can read
                     // them.
-                    userUtils.saveUserToken((result.token))
+                    userUtils.saveUserToken(result.token)
                     userUtils.saveUserId(result.id)
                     // The loading state shows only for reg == 1 and when the pure switch is off.
                     val isAward = result.reg == 1

@@ -312,16 +312,16 @@ class SplashAdShowActivity : Hilt_SplashAdShowActivity<SplashAdShowBinding>(R.la
     private fun setSpanClick(
         isFirst: Boolean,
         spannableString: SpannableString,
-        titleServiceProtocol: String,
+        title: String,
         clickableSpan: ClickableSpan
     ) {
-        var start = if (isFirst) {
-            spannableString.indexOf(titleServiceProtocol)
+        val start = if (isFirst) {
+            spannableString.indexOf(title)
         } else {
-            spannableString.lastIndexOf(titleServiceProtocol)
+            spannableString.lastIndexOf(title)
         }
         // end is exclusive. A title found at index 10 with length 6 covers indices 10 to 15.
-        val end = start + titleServiceProtocol.length
+        val end = start + title.length
         spannableString.setSpan(
             clickableSpan,
             start,
@@ -332,7 +332,7 @@ class SplashAdShowActivity : Hilt_SplashAdShowActivity<SplashAdShowBinding>(R.la
             MyUnderlineSpan(),
             start,
             end,
-            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(
             ForegroundColorSpan(Color.parseColor("#FF2C68FF")),
             start,

@@ -118,7 +118,7 @@ class TestActivity : ComponentActivity() {
                     dataList?.forEach {
                         Log.d(TAG, "drama:$it")
                     }
-                    val mRecyclerView = findViewById<RecyclerView>(R.id.recyclerview);
+                    val mRecyclerView = findViewById<RecyclerView>(R.id.recyclerview)
                     // If the layout has no view with this id, results are only logged and toasted.
                     if (mRecyclerView != null) {
                         val myRecycleViewAdapter = MyRecycleViewAdapter(dataList)
@@ -209,7 +209,7 @@ class TestActivity : ComponentActivity() {
 
 
                         })
-                        mRecyclerView.adapter = myRecycleViewAdapter;
+                        mRecyclerView.adapter = myRecycleViewAdapter
                         mRecyclerView.layoutManager = LinearLayoutManager(
                             this@TestActivity,
                             LinearLayoutManager.VERTICAL,

@@ -51,7 +51,7 @@ class WithdrawRecordActivity :
     private fun setupStatusBarMarginTop() {
         // Assumes the title bar's parent is a ConstraintLayout, otherwise this cast throws. The
         // margin pushes the bar below the status bar.
-        val layoutParams = binding.rlTitlebar.layoutParams as ConstraintLayout.LayoutParams;
+        val layoutParams = binding.rlTitlebar.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topMargin = DimensionUtil.getStatusBarHeight()
     }
 }

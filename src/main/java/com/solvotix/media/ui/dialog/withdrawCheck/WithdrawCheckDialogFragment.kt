@@ -47,7 +47,7 @@ class WithdrawCheckDialogFragment(
     override fun onStart() {
         super.onStart()
         dialog?.let { dialog ->
-            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Width is always 300 in DimensionUtil units. A given maxHeight becomes the exact
             // window height, not an upper bound. Otherwise the height wraps the content.
             dialog.window!!.setLayout(

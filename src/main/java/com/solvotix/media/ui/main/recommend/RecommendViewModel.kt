@@ -29,8 +29,8 @@ class RecommendViewModel @Inject constructor(
 ) : ViewModel() {
 
 
-    var pageIndex: Int = 0;
-    var pageNum: Int = 5;
+    var pageIndex: Int = 0
+    var pageNum: Int = 5
 
     var title = MutableLiveData<String>().apply { value = "推荐" }
     val recommendListLiveData: ListPostLiveData<DramaItemInfo> =
