@@ -45,7 +45,7 @@ class WXEntryActivity : Hilt_WXEntryActivity<ActivityWxapiMediaBinding>(R.layout
         req ?: return
         // Default message comes from errCode. ERR_OK also gets "未知错误" unless a branch below
         // overwrites it.
-        var errMsg: String? = when (req.errCode) {
+        var errMsg = when (req.errCode) {
             BaseResp.ErrCode.ERR_USER_CANCEL -> "操作取消"
             BaseResp.ErrCode.ERR_AUTH_DENIED -> "请求被拒绝"
             else -> "未知错误"
@@ -55,7 +55,6 @@ class WXEntryActivity : Hilt_WXEntryActivity<ActivityWxapiMediaBinding>(R.layout
                 if (BaseResp.ErrCode.ERR_OK == req.errCode) {
                     // SENDAUTH responses are expected to be SendAuth.Resp; the cast exposes code.
                     req as SendAuth.Resp
-                    val code = req.code
                     EventBus.getDefault().post(WxLoginEvent(req.code))
                     // An empty message means a quiet login success with no toast.
                     errMsg = ""
@@ -67,7 +66,7 @@ class WXEntryActivity : Hilt_WXEntryActivity<ActivityWxapiMediaBinding>(R.layout
                 }
             }
         }
-        if (errMsg!!.isNotEmpty()) {
+        if (errMsg.isNotEmpty()) {
             ToastUtil.showToast(errMsg)
         }
         Timber.d(errMsg)

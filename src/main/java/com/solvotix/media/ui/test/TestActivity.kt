@@ -50,13 +50,9 @@ class TestActivity : ComponentActivity() {
         BannerAd.getInstance().init(this)
         InterstitialAd.getInstance().init(this)
 
-
-        //短剧
-        intent.let {
-        }
         // Registered before the isStartSuccess check so a start that finishes later still reaches
         // init; if the SDK has already started, init runs directly. Removed again in onDestroy.
-        Bus.getInstance().addListener(function)
+        Bus.getInstance().addListener(dpStartListener)
 
         if (DPSdk.isStartSuccess()) {
             init()
@@ -67,7 +63,7 @@ class TestActivity : ComponentActivity() {
      * Property initializers run during construction, before onCreate, so this listener is already
      * non-null when onCreate registers it.
      */
-    private val function = IBusListener { event ->
+    private val dpStartListener = IBusListener { event ->
         if (event is DPStartEvent) { // sdk初始化完成事件
             if (event.isSuccess) {
                 init()
@@ -84,7 +80,7 @@ class TestActivity : ComponentActivity() {
         initDrawWidget()
         // When no widget exists, this returns before isInited is set, so a later call runs
         // initDrawWidget again.
-        var dpWidget = this.dpWidget ?: return
+        val dpWidget = this.dpWidget ?: return
         val ft: FragmentTransaction = fragmentManager.beginTransaction()
         ft.replace(R.id.draw_style1_frame, dpWidget.fragment2)
         // init may run from a bus callback after state has been saved; commit() would throw there,
@@ -170,7 +166,7 @@ class TestActivity : ComponentActivity() {
                                             dataList?.takeIf { it.isNotEmpty() }?.let {
                                                 it.first()?.let {
                                                     Log.d(TAG, "request success, ${it}")
-                                                    var intent = Intent(this@TestActivity, DramaApiDetailActivity::class.java)
+                                                    val intent = Intent(this@TestActivity, DramaApiDetailActivity::class.java)
                                                     // The drama object goes through a static setter, not
                                                     // an intent extra.
                                                     DramaApiDetailActivity.setOuterDrama(it)
@@ -255,24 +251,22 @@ class TestActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        dpWidget?.let {
-            it.destroy()
-        }
+        dpWidget?.destroy()
         // Unregistering stops the bus from calling init on a destroyed activity.
-        Bus.getInstance().removeListener(function)
+        Bus.getInstance().removeListener(dpStartListener)
     }
 
 
     companion object {
         const val CHANNEL_TYPE = "channel_type"
         const val IS_HIDE_FOLLOW = "is_hide_follow"
-        const val IS_HIDE_CHANNLE_NAME = "is_hide_channle_name"
+        const val IS_HIDE_CHANNEL_NAME = "is_hide_channle_name"
         internal const val TAG = "TestActivity"
         fun start(activity: Activity, channelType: Int, isHideFollow: Boolean, isHideChannelName: Boolean) {
             activity.startActivity(Intent(activity, TestActivity::class.java).apply {
                 putExtra(CHANNEL_TYPE, channelType)
                 putExtra(IS_HIDE_FOLLOW, isHideFollow)
-                putExtra(IS_HIDE_CHANNLE_NAME, isHideChannelName)
+                putExtra(IS_HIDE_CHANNEL_NAME, isHideChannelName)
             })
         }
 
@@ -333,15 +327,15 @@ class TestActivity : ComponentActivity() {
      * @return
      */
     private fun getMacAddress(): String? {
-        var WifiAddress: String? = null
+        var wifiAddress: String? = null
         try {
-            WifiAddress = LineNumberReader(
+            wifiAddress = LineNumberReader(
                 InputStreamReader(Runtime.getRuntime().exec(arrayOf("cat", "/sys/class/net/wlan0/address")).inputStream)
             ).readLine().trim { it <= ' ' }
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        return WifiAddress
+        return wifiAddress
     }
 
     private fun getMacFromHardware(): String {
@@ -353,22 +347,22 @@ class TestActivity : ComponentActivity() {
                 if (!nif.name.equals("wlan0", ignoreCase = true)) continue
                 // An interface without a hardware address ends the search with "" rather than
                 // trying others.
-                val macBytes = (nif.hardwareAddress ?: return "")
-                val res1 = StringBuilder()
+                val macBytes = nif.hardwareAddress ?: return ""
+                val macBuilder = StringBuilder()
                 for (b in macBytes) {
                     // Each byte is written as two uppercase hex digits plus a colon; negative
                     // bytes print unsigned. Example: bytes 0x0A, 0xFF give "0A:FF:", trimmed to
                     // "0A:FF".
-                    res1.append(String.format("%02X:", b))
+                    macBuilder.append(String.format("%02X:", b))
                 }
                 // An empty address array leaves the builder empty, so there is no trailing colon
                 // to remove.
-                if (!TextUtils.isEmpty(res1)) {
-                    res1.deleteCharAt(res1.length - 1)
+                if (!TextUtils.isEmpty(macBuilder)) {
+                    macBuilder.deleteCharAt(macBuilder.length - 1)
                 }
-                return res1.toString()
+                return macBuilder.toString()
             }
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
         return ""
