@@ -552,9 +552,9 @@ class DramaDetailPlayerActivity :
                     override fun unlockResponseSuccess(unlockDramResponse: List<UnlockDramResponse>) {
                         Timber.d("=======> 1unlockResponseSuccess")
                         val money =
-                            unlockDramResponse.find { it.type == 1 }?.value
+                            unlockDramResponse.find { it?.type == 1 }?.value
                         val goldIngot =
-                            unlockDramResponse.find { it.type == 2 }?.value
+                            unlockDramResponse.find { it?.type == 2 }?.value
                         dialog?.dismiss()
                         showUnlockDramaSuccessDialog(
                             isFinal,
