@@ -357,10 +357,9 @@ class DeviceModule {
          * @return Mac地址
          */
         fun getMacAddress(): String? {
-            val address: String?
             // Below API 23 the MAC comes from WifiManager. From API 23 the network interfaces are
             // tried first, and WifiManager is used only when that yields null or empty.
-            address = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            val address = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 getMacBySystemInterface(BaseApplication.instance)
             } else {
                 var result = getMacByJavaAPI()
